@@ -10,8 +10,8 @@ public class FloatCoreModule extends ciS {
     * Both fields are set once, during class initialisation, and never reassigned.
     * isCodeGenEnabled() can therefore be called before any module has been installed.
     */
-   private static final knT descriptor;
-   private static final B1q registry;
+   private static final Component descriptor;
+   private static final FeatureChecker registry;
    /**
     * Holds the first FloatCoreModule ever constructed in this class loader. Later constructions do
     * not replace it. It starts null and is set only in the constructor.
@@ -20,34 +20,33 @@ public class FloatCoreModule extends ciS {
 
    static {
       // Static initialisers run in textual order. The descriptor must be assigned before the next
-      // line, because registry is obtained from it. Swapping the two lines would call qD() on
-      // null.
-      descriptor = new dcC("float_core");
-      registry = descriptor.qD();
+      // line, because registry is obtained from it. Swapping the two lines would call
+      // getFeatureChecker() on null.
+      descriptor = new NamedComponent("float_core");
+      registry = descriptor.getFeatureChecker();
    }
 
    /**
     * Forwards the caller's condition to the registry under the "ramona-code-gen" key with
-    * NW.MAJOR. NW here is the short name resolved in package unnamed, not the device-package NW
-    * registered in the constructor. The result is whatever registry.GYn returns. Nothing is cached
-    * in this class, so each call goes back to the registry.
+    * VersionLevel.MAJOR. The result is whatever registry.isEnabled returns. Nothing is cached in
+    * this class, so each call goes back to the registry.
     */
    public static boolean isCodeGenEnabled(boolean condition) {
-      return registry.GYn("ramona-code-gen", NW.MAJOR, condition, "");
+      return registry.isEnabled("ramona-code-gen", VersionLevel.MAJOR, condition, "");
    }
 
-   public static void install(ciQ container) {
+   public static void install(LibraryContext container) {
       // The whole expression runs only when assertions are enabled. With them off, neither the
       // registry call nor the null test happens. A null container then fails at the next line with
-      // a NullPointerException from container.klo. With assertions on, the outcome for a null
-      // container depends on what the registry returns for a false condition.
+      // a NullPointerException from container.getLibrary. With assertions on, the registry returns
+      // the false condition, so a null container fails the assertion.
       assert isCodeGenEnabled(container != null);
 
       // Install happens at most once per container, keyed by the same "float_core" name that the
       // constructor passes to super. Renaming it in one place only would let a second install
-      // through. Nothing here locks between this lookup and container.GYn(module). The once-only
-      // guarantee holds only if install calls on one container do not overlap.
-      if (container.klo("float_core") == null) {
+      // through. Nothing here locks between this lookup and container.addLibrary(module). The
+      // once-only guarantee holds only if install calls on one container do not overlap.
+      if (container.getLibrary("float_core") == null) {
          // Runs before the module is constructed. Whatever it does to the container is already in
          // place when the constructor's registrations and initialize() run.
          Tmi.GYn(container);
@@ -56,8 +55,8 @@ public class FloatCoreModule extends ciS {
          FloatCoreModule module = new FloatCoreModule();
          // The module is handed to the container before initialize(). If initialize() throws, the
          // module has already been passed to the container. Whether a later install call retries
-         // then depends on what klo("float_core") returns.
-         container.GYn(module);
+         // then depends on what getLibrary("float_core") returns.
+         container.addLibrary(module);
          // Runs the enum lookup and the three ordered passes. It is called exactly once per module
          // created here, because install is the only caller and the constructor is private.
          module.initialize();
@@ -844,9 +843,7 @@ public class FloatCoreModule extends ciS {
       GYn(hOJ.ymo);
       GYn(bcx.GYn);
       GYn(pXr.GYn);
-      // This is the device-package NW, written in full. The short NW in isCodeGenEnabled resolves
-      // in package unnamed and supplies MAJOR there. Writing this one short would register a
-      // different class.
+      // This is the device-package NW, written in full.
       GYn(com.drarovan.flt.document.core.master.device.NW.GYn);
       GYn(bh.GYn);
       GYn(V3.pUJ);
@@ -1123,15 +1120,15 @@ public class FloatCoreModule extends ciS {
    }
 
    /**
-    * Runs in four stages whose order matters. First the module's own gRG with the
-    * "float_core_enums" lookup. Then gRG on every covered entry, then AYP on every covered entry,
+    * Runs in four stages whose order matters. First the dependency on the "float_core_enums"
+    * library. Then gRG on every covered entry, then AYP on every covered entry,
     * then ymo on every covered entry. Each stage finishes for all 888 entries before the next
     * begins.
     */
    private void initialize() {
-      // The module's own gRG receives the "float_core_enums" lookup before any entry's gRG.
-      // Anything the entries read from the module during the first pass is therefore already set.
-      this.gRG(this.gg().klo("float_core_enums"));
+      // The "float_core_enums" dependency is declared before any entry's gRG. Anything the entries
+      // read from the module during the first pass is therefore already set.
+      this.addDependency(this.getContext().getLibrary("float_core_enums"));
       // First pass: gRG on each entry, in constructor order from iXo.iCi to qpb.klo. The passes
       // are deliberately not merged into one gRG/AYP/ymo sequence per entry. Merging would let a
       // later entry's gRG run after an earlier entry's AYP, which this layout rules out.

@@ -1,0 +1,6 @@
+package unnamed;
+
+class A2U
+{
+    static final Module GYn = new Module();
+}

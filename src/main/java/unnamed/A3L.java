@@ -1,0 +1,6 @@
+package unnamed;
+
+class A3L
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ALP
+{
+    static final Module GYn = new Module();
+}

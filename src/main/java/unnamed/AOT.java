@@ -1,0 +1,6 @@
+package unnamed;
+
+class AOT
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AQV
+{
+    static final Module ymo = new Module();
+}

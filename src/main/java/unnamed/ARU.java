@@ -1,0 +1,6 @@
+package unnamed;
+
+class ARU
+{
+    static final Module gRG = new Module();
+}

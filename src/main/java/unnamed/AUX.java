@@ -1,0 +1,6 @@
+package unnamed;
+
+class AUX
+{
+    static final Module GYn = new Module();
+}

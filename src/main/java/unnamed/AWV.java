@@ -1,0 +1,6 @@
+package unnamed;
+
+class AWV
+{
+    static final Module GYn = new Module();
+}

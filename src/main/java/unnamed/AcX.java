@@ -1,0 +1,6 @@
+package unnamed;
+
+class AcX
+{
+    static final Module kr = new Module();
+}

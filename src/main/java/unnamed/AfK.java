@@ -1,0 +1,6 @@
+package unnamed;
+
+class AfK
+{
+    static final Module gRG = new Module();
+}

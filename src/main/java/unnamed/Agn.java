@@ -1,0 +1,6 @@
+package unnamed;
+
+class Agn
+{
+    static final Module GYn = new Module();
+}

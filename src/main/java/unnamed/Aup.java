@@ -1,0 +1,6 @@
+package unnamed;
+
+class Aup
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Awj
+{
+    static final Module GYn = new Module();
+}

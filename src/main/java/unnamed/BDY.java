@@ -1,0 +1,6 @@
+package unnamed;
+
+class BDY
+{
+    static final Module GYn = new Module();
+}

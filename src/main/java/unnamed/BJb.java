@@ -1,0 +1,6 @@
+package unnamed;
+
+class BJb
+{
+    static final Module GYn = new Module();
+}

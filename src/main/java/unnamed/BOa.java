@@ -1,0 +1,6 @@
+package unnamed;
+
+class BOa
+{
+    static final Module klo = new Module();
+}

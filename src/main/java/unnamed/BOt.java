@@ -1,0 +1,6 @@
+package unnamed;
+
+class BOt
+{
+    static final Module OB = new Module();
+}

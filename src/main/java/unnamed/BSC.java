@@ -1,0 +1,6 @@
+package unnamed;
+
+class BSC
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BYs
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bba
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bfk
+{
+    static final Module GYn = new Module();
+}

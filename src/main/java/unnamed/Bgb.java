@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bgb
+{
+    static final Module tyR = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BkK
+{
+    static final Module ymo = new Module();
+}

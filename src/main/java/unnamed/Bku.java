@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bku
+{
+    static final Module GYn = new Module();
+}

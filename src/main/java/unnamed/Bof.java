@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bof
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bsx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bsz
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class But
+{
+    static final Module ymo = new Module();
+}

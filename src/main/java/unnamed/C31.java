@@ -1,0 +1,6 @@
+package unnamed;
+
+class C31
+{
+    static final Module ymo = new Module();
+}

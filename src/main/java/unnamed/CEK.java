@@ -1,0 +1,6 @@
+package unnamed;
+
+class CEK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CGz
+{
+    static final Module ymo = new Module();
+}

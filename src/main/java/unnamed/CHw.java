@@ -1,0 +1,6 @@
+package unnamed;
+
+class CHw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CMv
+{
+    static final Module GYn = new Module();
+}

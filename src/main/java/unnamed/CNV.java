@@ -1,0 +1,6 @@
+package unnamed;
+
+class CNV
+{
+    static final Module GYn = new Module();
+}

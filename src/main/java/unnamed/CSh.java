@@ -1,0 +1,6 @@
+package unnamed;
+
+class CSh
+{
+    static final Module GYn = new Module();
+}

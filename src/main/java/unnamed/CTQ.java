@@ -1,0 +1,6 @@
+package unnamed;
+
+class CTQ
+{
+    static final Module GYn = new Module();
+}

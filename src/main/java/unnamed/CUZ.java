@@ -1,0 +1,6 @@
+package unnamed;
+
+class CUZ
+{
+    static final Module GYn = new Module();
+}

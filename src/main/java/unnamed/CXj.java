@@ -1,0 +1,6 @@
+package unnamed;
+
+class CXj
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CfB
+{
+    static final Module klo = new Module();
+}

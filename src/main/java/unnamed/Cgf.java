@@ -1,0 +1,6 @@
+package unnamed;
+
+class Cgf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Cgy
+{
+    static final Module GYn = new Module();
+}

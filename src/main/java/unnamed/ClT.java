@@ -1,0 +1,6 @@
+package unnamed;
+
+class ClT
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Cvl
+{
+    static final Module GYn = new Module();
+}

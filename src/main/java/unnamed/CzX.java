@@ -1,0 +1,6 @@
+package unnamed;
+
+class CzX
+{
+    static final Module GYn = new Module();
+}

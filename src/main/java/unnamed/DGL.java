@@ -1,0 +1,6 @@
+package unnamed;
+
+class DGL
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DJ
+{
+    static final Module ymo = new Module();
+}

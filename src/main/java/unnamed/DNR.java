@@ -1,0 +1,6 @@
+package unnamed;
+
+class DNR
+{
+    static final Module GYn = new Module();
+}

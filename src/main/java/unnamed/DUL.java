@@ -1,0 +1,6 @@
+package unnamed;
+
+class DUL
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DVe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DVh
+{
+    static final Module ymo = new Module();
+}

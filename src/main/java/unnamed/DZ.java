@@ -1,0 +1,6 @@
+package unnamed;
+
+class DZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dbg
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dhh
+{
+    static final Module ymo = new Module();
+}

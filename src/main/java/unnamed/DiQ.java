@@ -1,0 +1,6 @@
+package unnamed;
+
+class DiQ
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dif
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dld
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dm2
+{
+    static final Module klo = new Module();
+}

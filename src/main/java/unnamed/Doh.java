@@ -1,0 +1,6 @@
+package unnamed;
+
+class Doh
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dpu
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DsV
+{
+    static final Module GYn = new Module();
+}

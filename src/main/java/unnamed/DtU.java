@@ -1,0 +1,6 @@
+package unnamed;
+
+class DtU
+{
+    static final Module klo = new Module();
+}

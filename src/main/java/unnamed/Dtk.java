@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dtk
+{
+    static final Module GYn = new Module();
+}

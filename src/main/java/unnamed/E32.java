@@ -1,0 +1,6 @@
+package unnamed;
+
+class E32
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class E3C
+{
+    static final Module GYn = new Module();
+}

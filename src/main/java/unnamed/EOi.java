@@ -1,0 +1,6 @@
+package unnamed;
+
+class EOi
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ESc
+{
+    static final Module GYn = new Module();
+}

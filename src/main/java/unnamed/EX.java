@@ -1,0 +1,6 @@
+package unnamed;
+
+class EX
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EaS
+{
+    static final Module ymo = new Module();
+}

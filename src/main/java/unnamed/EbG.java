@@ -1,0 +1,6 @@
+package unnamed;
+
+class EbG
+{
+    static final Module ymo = new Module();
+}

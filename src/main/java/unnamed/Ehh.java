@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ehh
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EjU
+{
+    static final Module GYn = new Module();
+}

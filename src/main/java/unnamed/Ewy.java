@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ewy
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FAC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FB
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FCa
+{
+    static final Module zjJ = new Module();
+}

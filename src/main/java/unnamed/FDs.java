@@ -1,0 +1,6 @@
+package unnamed;
+
+class FDs
+{
+    static final Module GYn = new Module();
+}

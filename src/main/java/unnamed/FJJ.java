@@ -1,0 +1,6 @@
+package unnamed;
+
+class FJJ
+{
+    static final Module GYn = new Module();
+}

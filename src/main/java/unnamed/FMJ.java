@@ -1,0 +1,6 @@
+package unnamed;
+
+class FMJ
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FOR
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FPJ
+{
+    static final Module GYn = new Module();
+}

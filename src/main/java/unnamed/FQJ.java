@@ -1,0 +1,6 @@
+package unnamed;
+
+class FQJ
+{
+    static final Module GYn = new Module();
+}

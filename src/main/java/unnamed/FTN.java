@@ -1,0 +1,6 @@
+package unnamed;
+
+class FTN
+{
+    static final Module GYn = new Module();
+}

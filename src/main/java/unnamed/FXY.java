@@ -1,0 +1,6 @@
+package unnamed;
+
+class FXY
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fak
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FiP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FjU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fl
+{
+    static final Module GYn = new Module();
+}

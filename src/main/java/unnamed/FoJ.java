@@ -1,0 +1,6 @@
+package unnamed;
+
+class FoJ
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FpZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fs
+{
+    static final Module klo = new Module();
+}

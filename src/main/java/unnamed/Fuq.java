@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fuq
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FwX
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GAS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GCI
+{
+    static final Module GYn = new Module();
+}

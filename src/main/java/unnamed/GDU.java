@@ -1,0 +1,6 @@
+package unnamed;
+
+class GDU
+{
+    static final Module GYn = new Module();
+}

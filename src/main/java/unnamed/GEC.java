@@ -1,0 +1,6 @@
+package unnamed;
+
+class GEC
+{
+    static final Module ymo = new Module();
+}

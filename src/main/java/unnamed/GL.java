@@ -1,0 +1,6 @@
+package unnamed;
+
+class GL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GMo
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GMs
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GMu
+{
+    static final Module ymo = new Module();
+}

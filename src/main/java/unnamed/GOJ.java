@@ -1,0 +1,6 @@
+package unnamed;
+
+class GOJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GPz
+{
+    static final Module GYn = new Module();
+}

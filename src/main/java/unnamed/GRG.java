@@ -1,0 +1,6 @@
+package unnamed;
+
+class GRG
+{
+    static final Module GYn = new Module();
+}

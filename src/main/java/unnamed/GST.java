@@ -1,0 +1,6 @@
+package unnamed;
+
+class GST
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Goy
+{
+    static final Module GYn = new Module();
+}

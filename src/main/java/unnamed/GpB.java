@@ -1,0 +1,6 @@
+package unnamed;
+
+class GpB
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GpX
+{
+    static final Module GYn = new Module();
+}

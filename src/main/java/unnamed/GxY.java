@@ -1,0 +1,6 @@
+package unnamed;
+
+class GxY
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HE1
+{
+    static final Module GYn = new Module();
+}

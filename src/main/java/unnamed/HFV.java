@@ -1,0 +1,6 @@
+package unnamed;
+
+class HFV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HFn
+{
+    static final Module GYn = new Module();
+}

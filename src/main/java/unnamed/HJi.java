@@ -1,0 +1,6 @@
+package unnamed;
+
+class HJi
+{
+    static final Module GYn = new Module();
+}

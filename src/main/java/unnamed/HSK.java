@@ -1,0 +1,6 @@
+package unnamed;
+
+class HSK
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HUH
+{
+    static final Module GYn = new Module();
+}

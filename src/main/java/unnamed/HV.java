@@ -1,0 +1,6 @@
+package unnamed;
+
+class HV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HWI
+{
+    static final Module GYn = new Module();
+}

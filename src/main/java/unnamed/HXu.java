@@ -1,0 +1,6 @@
+package unnamed;
+
+class HXu
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HZL
+{
+    static final Module GYn = new Module();
+}

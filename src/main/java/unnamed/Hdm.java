@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hdm
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HeF
+{
+    static final Module GYn = new Module();
+}

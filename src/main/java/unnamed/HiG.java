@@ -1,0 +1,6 @@
+package unnamed;
+
+class HiG
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hjc
+{
+    static final Module zjJ = new Module();
+}

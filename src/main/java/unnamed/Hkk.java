@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hkk
+{
+    static final Module GYn = new Module();
+}

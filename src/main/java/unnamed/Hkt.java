@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hkt
+{
+    static final Module ymo = new Module();
+}

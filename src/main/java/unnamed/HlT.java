@@ -1,0 +1,6 @@
+package unnamed;
+
+class HlT
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hrv
+{
+    static final Module GYn = new Module();
+}

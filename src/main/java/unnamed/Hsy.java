@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hsy
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class I12
+{
+    static final Module qD = new Module();
+}

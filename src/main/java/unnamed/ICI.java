@@ -1,0 +1,6 @@
+package unnamed;
+
+class ICI
+{
+    static final Module GYn = new Module();
+}

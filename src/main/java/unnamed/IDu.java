@@ -1,0 +1,6 @@
+package unnamed;
+
+class IDu
+{
+    static final Module ymo = new Module();
+}

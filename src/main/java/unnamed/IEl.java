@@ -1,0 +1,6 @@
+package unnamed;
+
+class IEl
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IFU
+{
+    static final Module w2B = new Module();
+}

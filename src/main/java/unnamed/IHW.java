@@ -1,0 +1,6 @@
+package unnamed;
+
+class IHW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IJ
+{
+    static final Module GYn = new Module();
+}

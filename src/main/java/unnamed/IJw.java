@@ -1,0 +1,6 @@
+package unnamed;
+
+class IJw
+{
+    static final Module GYn = new Module();
+}

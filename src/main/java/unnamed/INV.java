@@ -1,0 +1,6 @@
+package unnamed;
+
+class INV
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IQI
+{
+    static final Module tyR = new Module();
+}

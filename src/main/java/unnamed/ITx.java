@@ -1,0 +1,6 @@
+package unnamed;
+
+class ITx
+{
+    static final Module ymo = new Module();
+}

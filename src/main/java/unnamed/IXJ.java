@@ -1,0 +1,6 @@
+package unnamed;
+
+class IXJ
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Icm
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IdF
+{
+    static final Module GYn = new Module();
+}

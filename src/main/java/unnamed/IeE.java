@@ -1,0 +1,6 @@
+package unnamed;
+
+class IeE
+{
+    static final Module GYn = new Module();
+}

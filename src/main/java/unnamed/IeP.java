@@ -1,0 +1,6 @@
+package unnamed;
+
+class IeP
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ifk
+{
+    static final Module GYn = new Module();
+}

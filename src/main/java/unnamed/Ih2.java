@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ih2
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ij
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IjL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ijn
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ikp
+{
+    static final Module GYn = new Module();
+}

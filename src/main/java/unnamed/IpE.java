@@ -1,0 +1,6 @@
+package unnamed;
+
+class IpE
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Iqb
+{
+    static final Module gRG = new Module();
+}

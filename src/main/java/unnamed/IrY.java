@@ -1,0 +1,6 @@
+package unnamed;
+
+class IrY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IsT
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IwI
+{
+    static final Module GYn = new Module();
+}

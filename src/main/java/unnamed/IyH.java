@@ -1,0 +1,6 @@
+package unnamed;
+
+class IyH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IyO
+{
+    static final Module klo = new Module();
+}

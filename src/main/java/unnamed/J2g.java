@@ -1,0 +1,6 @@
+package unnamed;
+
+class J2g
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JAd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JC
+{
+    static final Module gRG = new Module();
+}

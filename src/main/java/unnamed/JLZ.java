@@ -1,0 +1,6 @@
+package unnamed;
+
+class JLZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JLo
+{
+    static final Module GYn = new Module();
+}

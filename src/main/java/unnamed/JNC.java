@@ -1,0 +1,6 @@
+package unnamed;
+
+class JNC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JUj
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JcC
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jf1
+{
+    static final Module GYn = new Module();
+}

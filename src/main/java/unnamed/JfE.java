@@ -1,0 +1,6 @@
+package unnamed;
+
+class JfE
+{
+    static final Module GYn = new Module();
+}

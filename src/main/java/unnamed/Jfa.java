@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jfa
+{
+    static final Module GYn = new Module();
+}

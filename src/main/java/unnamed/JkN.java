@@ -1,0 +1,6 @@
+package unnamed;
+
+class JkN
+{
+    static final Module ymo = new Module();
+}

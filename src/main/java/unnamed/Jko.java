@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jko
+{
+    static final Module klo = new Module();
+}

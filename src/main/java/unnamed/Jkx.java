@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jkx
+{
+    static final Module klo = new Module();
+}

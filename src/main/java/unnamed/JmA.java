@@ -1,0 +1,6 @@
+package unnamed;
+
+class JmA
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jnr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jpx
+{
+    static final Module ymo = new Module();
+}

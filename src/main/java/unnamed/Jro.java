@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jro
+{
+    static final Module GYn = new Module();
+}

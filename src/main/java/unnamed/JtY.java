@@ -1,0 +1,6 @@
+package unnamed;
+
+class JtY
+{
+    static final Module GYn = new Module();
+}

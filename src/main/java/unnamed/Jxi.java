@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jxi
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jys
+{
+    static final Module gRG = new Module();
+}

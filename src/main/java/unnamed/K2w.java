@@ -1,0 +1,6 @@
+package unnamed;
+
+class K2w
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KBt
+{
+    static final Module ymo = new Module();
+}

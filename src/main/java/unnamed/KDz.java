@@ -1,0 +1,6 @@
+package unnamed;
+
+class KDz
+{
+    static final Module w2B = new Module();
+}

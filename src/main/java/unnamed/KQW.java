@@ -1,0 +1,6 @@
+package unnamed;
+
+class KQW
+{
+    static final Module GYn = new Module();
+}

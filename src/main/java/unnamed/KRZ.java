@@ -1,0 +1,6 @@
+package unnamed;
+
+class KRZ
+{
+    static final Module GYn = new Module();
+}

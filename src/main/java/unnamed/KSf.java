@@ -1,0 +1,6 @@
+package unnamed;
+
+class KSf
+{
+    static final Module GYn = new Module();
+}

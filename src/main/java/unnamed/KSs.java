@@ -1,0 +1,6 @@
+package unnamed;
+
+class KSs
+{
+    static final Module GYn = new Module();
+}

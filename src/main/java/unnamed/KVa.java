@@ -1,0 +1,6 @@
+package unnamed;
+
+class KVa
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KVy
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KWU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KZH
+{
+    static final Module GYn = new Module();
+}

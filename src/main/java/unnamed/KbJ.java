@@ -1,0 +1,6 @@
+package unnamed;
+
+class KbJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kcm
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kkt
+{
+    static final Module GYn = new Module();
+}

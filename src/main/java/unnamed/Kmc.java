@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kmc
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KoP
+{
+    static final Module klo = new Module();
+}

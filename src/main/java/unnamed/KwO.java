@@ -1,0 +1,6 @@
+package unnamed;
+
+class KwO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LNv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LS
+{
+    static final Module GYn = new Module();
+}

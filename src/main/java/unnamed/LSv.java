@@ -1,0 +1,6 @@
+package unnamed;
+
+class LSv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LYf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LZH
+{
+    static final Module GYn = new Module();
+}

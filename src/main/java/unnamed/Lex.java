@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lex
+{
+    static final Module GYn = new Module();
+}

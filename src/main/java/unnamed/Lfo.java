@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lfo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ljz
+{
+    static final Module gRG = new Module();
+}

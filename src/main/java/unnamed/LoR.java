@@ -1,0 +1,6 @@
+package unnamed;
+
+class LoR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lqm
+{
+    static final Module ymo = new Module();
+}

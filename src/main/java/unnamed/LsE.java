@@ -1,0 +1,6 @@
+package unnamed;
+
+class LsE
+{
+    static final Module GYn = new Module();
+}

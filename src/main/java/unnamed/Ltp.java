@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ltp
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lzj
+{
+    static final Module GYn = new Module();
+}

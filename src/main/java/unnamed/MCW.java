@@ -1,0 +1,6 @@
+package unnamed;
+
+class MCW
+{
+    static final Module GYn = new Module();
+}

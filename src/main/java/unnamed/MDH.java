@@ -1,0 +1,6 @@
+package unnamed;
+
+class MDH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ME
+{
+    static final Module GYn = new Module();
+}

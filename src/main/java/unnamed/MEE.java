@@ -1,0 +1,6 @@
+package unnamed;
+
+class MEE
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MNj
+{
+    static final Module GYn = new Module();
+}

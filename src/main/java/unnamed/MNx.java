@@ -1,0 +1,6 @@
+package unnamed;
+
+class MNx
+{
+    static final Module GYn = new Module();
+}

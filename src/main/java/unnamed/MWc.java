@@ -1,0 +1,6 @@
+package unnamed;
+
+class MWc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MWk
+{
+    static final Module GYn = new Module();
+}

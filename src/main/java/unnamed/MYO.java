@@ -1,0 +1,6 @@
+package unnamed;
+
+class MYO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MZS
+{
+    static final Module GYn = new Module();
+}

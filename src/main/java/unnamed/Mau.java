@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mau
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MhA
+{
+    static final Module GYn = new Module();
+}

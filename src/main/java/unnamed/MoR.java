@@ -1,0 +1,6 @@
+package unnamed;
+
+class MoR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MpK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mqw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mso
+{
+    static final Module GYn = new Module();
+}

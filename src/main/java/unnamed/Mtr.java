@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mtr
+{
+    static final Module w2B = new Module();
+}

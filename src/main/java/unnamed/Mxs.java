@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mxs
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class N1T
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NFJ
+{
+    static final Module GYn = new Module();
+}

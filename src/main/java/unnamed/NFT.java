@@ -1,0 +1,6 @@
+package unnamed;
+
+class NFT
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NGP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NIl
+{
+    static final Module GYn = new Module();
+}

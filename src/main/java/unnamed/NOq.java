@@ -1,0 +1,6 @@
+package unnamed;
+
+class NOq
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NOw
+{
+    static final Module GYn = new Module();
+}

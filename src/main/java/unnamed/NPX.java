@@ -1,0 +1,6 @@
+package unnamed;
+
+class NPX
+{
+    static final Module kr = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NPp
+{
+    static final Module GYn = new Module();
+}

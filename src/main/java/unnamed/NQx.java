@@ -1,0 +1,6 @@
+package unnamed;
+
+class NQx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NRJ
+{
+    static final Module GYn = new Module();
+}

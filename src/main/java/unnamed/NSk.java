@@ -1,0 +1,6 @@
+package unnamed;
+
+class NSk
+{
+    static final Module GYn = new Module();
+}

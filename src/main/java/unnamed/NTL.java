@@ -1,0 +1,6 @@
+package unnamed;
+
+class NTL
+{
+    static final Module GYn = new Module();
+}

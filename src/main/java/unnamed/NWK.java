@@ -1,0 +1,6 @@
+package unnamed;
+
+class NWK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NXC
+{
+    static final Module GYn = new Module();
+}

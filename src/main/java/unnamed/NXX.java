@@ -1,0 +1,6 @@
+package unnamed;
+
+class NXX
+{
+    static final Module GYn = new Module();
+}

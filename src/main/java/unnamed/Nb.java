@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nb
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ne
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nfy
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NiY
+{
+    static final Module tyR = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NjV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nlr
+{
+    static final Module GYn = new Module();
+}

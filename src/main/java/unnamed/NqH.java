@@ -1,0 +1,6 @@
+package unnamed;
+
+class NqH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NqT
+{
+    static final Module GYn = new Module();
+}

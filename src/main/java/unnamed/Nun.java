@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nun
+{
+    static final Module GYn = new Module();
+}

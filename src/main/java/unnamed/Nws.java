@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nws
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NxQ
+{
+    static final Module GYn = new Module();
+}

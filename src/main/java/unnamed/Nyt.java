@@ -1,0 +1,6 @@
+package unnamed;
+
+class Nyt
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OGg
+{
+    static final Module GYn = new Module();
+}

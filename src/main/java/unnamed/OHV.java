@@ -1,0 +1,6 @@
+package unnamed;
+
+class OHV
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OIS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OJk
+{
+    static final Module ymo = new Module();
+}

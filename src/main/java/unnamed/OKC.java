@@ -1,0 +1,6 @@
+package unnamed;
+
+class OKC
+{
+    static final Module GYn = new Module();
+}

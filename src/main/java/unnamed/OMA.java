@@ -1,0 +1,6 @@
+package unnamed;
+
+class OMA
+{
+    static final Module GYn = new Module();
+}

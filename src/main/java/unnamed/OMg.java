@@ -1,0 +1,6 @@
+package unnamed;
+
+class OMg
+{
+    static final Module klo = new Module();
+}

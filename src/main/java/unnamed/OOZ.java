@@ -1,0 +1,6 @@
+package unnamed;
+
+class OOZ
+{
+    static final Module tyR = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OPd
+{
+    static final Module GYn = new Module();
+}

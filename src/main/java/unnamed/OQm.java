@@ -1,0 +1,6 @@
+package unnamed;
+
+class OQm
+{
+    static final Module GYn = new Module();
+}

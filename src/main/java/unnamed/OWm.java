@@ -1,0 +1,6 @@
+package unnamed;
+
+class OWm
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OWp
+{
+    static final Module GYn = new Module();
+}

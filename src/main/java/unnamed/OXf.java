@@ -1,0 +1,6 @@
+package unnamed;
+
+class OXf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ObG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ObI
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ObJ
+{
+    static final Module GYn = new Module();
+}

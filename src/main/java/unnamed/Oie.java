@@ -1,0 +1,6 @@
+package unnamed;
+
+class Oie
+{
+    static final Module GYn = new Module();
+}

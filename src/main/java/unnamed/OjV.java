@@ -1,0 +1,6 @@
+package unnamed;
+
+class OjV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ojs
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Olo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OtH
+{
+    static final Module GYn = new Module();
+}

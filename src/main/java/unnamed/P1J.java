@@ -1,0 +1,6 @@
+package unnamed;
+
+class P1J
+{
+    static final Module ymo = new Module();
+}

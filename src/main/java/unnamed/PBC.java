@@ -1,0 +1,6 @@
+package unnamed;
+
+class PBC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PEW
+{
+    static final Module GYn = new Module();
+}

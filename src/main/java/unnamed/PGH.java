@@ -1,0 +1,6 @@
+package unnamed;
+
+class PGH
+{
+    static final Module LyW = new Module();
+}

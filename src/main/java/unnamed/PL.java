@@ -1,0 +1,6 @@
+package unnamed;
+
+class PL
+{
+    static final Module GYn = new Module();
+}

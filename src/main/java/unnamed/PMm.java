@@ -1,0 +1,6 @@
+package unnamed;
+
+class PMm
+{
+    static final Module ymo = new Module();
+}

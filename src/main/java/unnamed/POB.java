@@ -1,0 +1,6 @@
+package unnamed;
+
+class POB
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PZI
+{
+    static final Module klo = new Module();
+}

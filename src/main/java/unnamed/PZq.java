@@ -1,0 +1,6 @@
+package unnamed;
+
+class PZq
+{
+    static final Module klo = new Module();
+}

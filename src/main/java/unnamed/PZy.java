@@ -1,0 +1,6 @@
+package unnamed;
+
+class PZy
+{
+    static final Module GYn = new Module();
+}

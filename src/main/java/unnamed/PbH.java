@@ -1,0 +1,6 @@
+package unnamed;
+
+class PbH
+{
+    static final Module OB = new Module();
+}

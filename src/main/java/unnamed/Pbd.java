@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pbd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PgR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pgo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pjv
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pka
+{
+    static final Module GYn = new Module();
+}

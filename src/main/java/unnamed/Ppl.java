@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ppl
+{
+    static final Module GYn = new Module();
+}

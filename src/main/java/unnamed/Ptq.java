@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ptq
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Px2
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pzm
+{
+    static final Module GYn = new Module();
+}

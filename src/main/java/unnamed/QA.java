@@ -1,0 +1,6 @@
+package unnamed;
+
+class QA
+{
+    static final Module GYn = new Module();
+}

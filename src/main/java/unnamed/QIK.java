@@ -1,0 +1,6 @@
+package unnamed;
+
+class QIK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QMY
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QRL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QRn
+{
+    static final Module GYn = new Module();
+}

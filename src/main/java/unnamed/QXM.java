@@ -1,0 +1,6 @@
+package unnamed;
+
+class QXM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QXa
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QaW
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qbv
+{
+    static final Module GYn = new Module();
+}

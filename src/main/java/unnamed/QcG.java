@@ -1,0 +1,6 @@
+package unnamed;
+
+class QcG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QcJ
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QdN
+{
+    static final Module GYn = new Module();
+}

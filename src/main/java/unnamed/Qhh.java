@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qhh
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qoa
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qwt
+{
+    static final Module GYn = new Module();
+}

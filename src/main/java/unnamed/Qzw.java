@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qzw
+{
+    static final Module GYn = new Module();
+}

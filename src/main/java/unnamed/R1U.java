@@ -1,0 +1,6 @@
+package unnamed;
+
+class R1U
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class R2G
+{
+    static final Module GYn = new Module();
+}

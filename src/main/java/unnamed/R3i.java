@@ -1,0 +1,6 @@
+package unnamed;
+
+class R3i
+{
+    static final Module gRG = new Module();
+}

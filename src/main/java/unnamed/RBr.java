@@ -1,0 +1,6 @@
+package unnamed;
+
+class RBr
+{
+    static final Module ymo = new Module();
+}

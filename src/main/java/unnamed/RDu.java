@@ -1,0 +1,6 @@
+package unnamed;
+
+class RDu
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RFL
+{
+    static final Module ymo = new Module();
+}

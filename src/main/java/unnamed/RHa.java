@@ -1,0 +1,6 @@
+package unnamed;
+
+class RHa
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RHg
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RJ
+{
+    static final Module GYn = new Module();
+}

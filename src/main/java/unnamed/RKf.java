@@ -1,0 +1,6 @@
+package unnamed;
+
+class RKf
+{
+    static final Module GYn = new Module();
+}

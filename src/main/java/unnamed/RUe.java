@@ -1,0 +1,6 @@
+package unnamed;
+
+class RUe
+{
+    static final Module GYn = new Module();
+}

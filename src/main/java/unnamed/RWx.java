@@ -1,0 +1,6 @@
+package unnamed;
+
+class RWx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RYO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RYY
+{
+    static final Module GYn = new Module();
+}

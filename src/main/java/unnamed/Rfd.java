@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rfd
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rm
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rnf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rol
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rp
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RpO
+{
+    static final Module GYn = new Module();
+}

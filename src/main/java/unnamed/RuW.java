@@ -1,0 +1,6 @@
+package unnamed;
+
+class RuW
+{
+    static final Module GYn = new Module();
+}

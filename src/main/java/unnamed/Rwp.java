@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rwp
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RyJ
+{
+    static final Module GYn = new Module();
+}

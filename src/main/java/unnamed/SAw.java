@@ -1,0 +1,6 @@
+package unnamed;
+
+class SAw
+{
+    static final Module GYn = new Module();
+}

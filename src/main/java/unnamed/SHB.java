@@ -1,0 +1,6 @@
+package unnamed;
+
+class SHB
+{
+    static final Module rCg = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SIv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SQq
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SVh
+{
+    static final Module wUk = new Module();
+}

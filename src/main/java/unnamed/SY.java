@@ -1,0 +1,6 @@
+package unnamed;
+
+class SY
+{
+    static final Module GYn = new Module();
+}

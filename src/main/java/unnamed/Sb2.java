@@ -1,0 +1,6 @@
+package unnamed;
+
+class Sb2
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Sgo
+{
+    static final Module qD = new Module();
+}

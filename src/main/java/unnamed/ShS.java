@@ -1,0 +1,6 @@
+package unnamed;
+
+class ShS
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SnM
+{
+    static final Module GYn = new Module();
+}

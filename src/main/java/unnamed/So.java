@@ -1,0 +1,6 @@
+package unnamed;
+
+class So
+{
+    static final Module GYn = new Module();
+}

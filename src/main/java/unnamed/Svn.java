@@ -1,0 +1,6 @@
+package unnamed;
+
+class Svn
+{
+    static final Module klo = new Module();
+}

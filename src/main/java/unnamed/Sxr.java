@@ -1,0 +1,6 @@
+package unnamed;
+
+class Sxr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SyJ
+{
+    static final Module klo = new Module();
+}

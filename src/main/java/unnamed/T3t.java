@@ -1,0 +1,6 @@
+package unnamed;
+
+class T3t
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class T3w
+{
+    static final Module GYn = new Module();
+}

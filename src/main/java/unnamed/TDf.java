@@ -1,0 +1,6 @@
+package unnamed;
+
+class TDf
+{
+    static final Module GYn = new Module();
+}

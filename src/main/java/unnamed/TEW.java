@@ -1,0 +1,6 @@
+package unnamed;
+
+class TEW
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TF
+{
+    static final Module GYn = new Module();
+}

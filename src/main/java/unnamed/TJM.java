@@ -1,0 +1,6 @@
+package unnamed;
+
+class TJM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TJe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TQe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TTR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TX
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ThQ
+{
+    static final Module w2B = new Module();
+}

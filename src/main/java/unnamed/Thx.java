@@ -1,0 +1,6 @@
+package unnamed;
+
+class Thx
+{
+    static final Module ymo = new Module();
+}

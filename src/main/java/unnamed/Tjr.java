@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tjr
+{
+    static final Module GYn = new Module();
+}

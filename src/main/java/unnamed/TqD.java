@@ -1,0 +1,6 @@
+package unnamed;
+
+class TqD
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TqY
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tqc
+{
+    static final Module ymo = new Module();
+}

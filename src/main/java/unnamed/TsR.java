@@ -1,0 +1,6 @@
+package unnamed;
+
+class TsR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Twd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TyN
+{
+    static final Module ymo = new Module();
+}

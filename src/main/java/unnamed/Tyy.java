@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tyy
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UAe
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UBB
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UFZ
+{
+    static final Module kr = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ULZ
+{
+    static final Module klo = new Module();
+}

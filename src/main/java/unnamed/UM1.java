@@ -1,0 +1,6 @@
+package unnamed;
+
+class UM1
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UOh
+{
+    static final Module LyW = new Module();
+}

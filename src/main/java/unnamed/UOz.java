@@ -1,0 +1,6 @@
+package unnamed;
+
+class UOz
+{
+    static final Module GYn = new Module();
+}

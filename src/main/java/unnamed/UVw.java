@@ -1,0 +1,6 @@
+package unnamed;
+
+class UVw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UWc
+{
+    static final Module GYn = new Module();
+}

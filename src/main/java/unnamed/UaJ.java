@@ -1,0 +1,6 @@
+package unnamed;
+
+class UaJ
+{
+    static final Module qD = new Module();
+}

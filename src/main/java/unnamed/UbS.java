@@ -1,0 +1,6 @@
+package unnamed;
+
+class UbS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UgF
+{
+    static final Module GYn = new Module();
+}

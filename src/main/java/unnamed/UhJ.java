@@ -1,0 +1,6 @@
+package unnamed;
+
+class UhJ
+{
+    static final Module GYn = new Module();
+}

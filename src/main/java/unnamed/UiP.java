@@ -1,0 +1,6 @@
+package unnamed;
+
+class UiP
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Uji
+{
+    static final Module GYn = new Module();
+}

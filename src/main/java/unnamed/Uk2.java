@@ -1,0 +1,6 @@
+package unnamed;
+
+class Uk2
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UsM
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ute
+{
+    static final Module GYn = new Module();
+}

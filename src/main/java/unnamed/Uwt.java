@@ -1,0 +1,6 @@
+package unnamed;
+
+class Uwt
+{
+    static final Module GYn = new Module();
+}

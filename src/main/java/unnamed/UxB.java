@@ -1,0 +1,6 @@
+package unnamed;
+
+class UxB
+{
+    static final Module GYn = new Module();
+}

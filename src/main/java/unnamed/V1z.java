@@ -1,0 +1,6 @@
+package unnamed;
+
+class V1z
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class V2W
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class V3
+{
+    static final Module pUJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class V3T
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VBj
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VDi
+{
+    static final Module w2B = new Module();
+}

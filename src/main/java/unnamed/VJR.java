@@ -1,0 +1,6 @@
+package unnamed;
+
+class VJR
+{
+    static final Module GYn = new Module();
+}

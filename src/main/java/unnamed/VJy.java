@@ -1,0 +1,6 @@
+package unnamed;
+
+class VJy
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VKe
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VMA
+{
+    static final Module ymo = new Module();
+}

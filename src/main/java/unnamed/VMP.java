@@ -1,0 +1,6 @@
+package unnamed;
+
+class VMP
+{
+    static final Module klo = new Module();
+}

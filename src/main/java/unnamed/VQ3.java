@@ -1,0 +1,6 @@
+package unnamed;
+
+class VQ3
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VSi
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VSp
+{
+    static final Module ymo = new Module();
+}

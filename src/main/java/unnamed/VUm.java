@@ -1,0 +1,6 @@
+package unnamed;
+
+class VUm
+{
+    static final Module zjJ = new Module();
+}

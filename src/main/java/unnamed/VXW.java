@@ -1,0 +1,6 @@
+package unnamed;
+
+class VXW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VYH
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VcO
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vco
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VdT
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VdY
+{
+    static final Module GYn = new Module();
+}

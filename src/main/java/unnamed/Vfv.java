@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vfv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VhP
+{
+    static final Module ymo = new Module();
+}

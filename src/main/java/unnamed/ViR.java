@@ -1,0 +1,6 @@
+package unnamed;
+
+class ViR
+{
+    static final Module klo = new Module();
+}

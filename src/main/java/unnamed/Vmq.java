@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vmq
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VqX
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VzH
+{
+    static final Module ymo = new Module();
+}

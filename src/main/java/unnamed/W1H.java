@@ -1,0 +1,6 @@
+package unnamed;
+
+class W1H
+{
+    static final Module GYn = new Module();
+}

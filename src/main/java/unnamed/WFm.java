@@ -1,0 +1,6 @@
+package unnamed;
+
+class WFm
+{
+    static final Module GYn = new Module();
+}

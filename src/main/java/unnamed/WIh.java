@@ -1,0 +1,6 @@
+package unnamed;
+
+class WIh
+{
+    static final Module GYn = new Module();
+}

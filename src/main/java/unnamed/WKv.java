@@ -1,0 +1,6 @@
+package unnamed;
+
+class WKv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WNH
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WR
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wa
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WbV
+{
+    static final Module klo = new Module();
+}

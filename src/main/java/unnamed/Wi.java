@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wi
+{
+    static final Module klo = new Module();
+}

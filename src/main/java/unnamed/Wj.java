@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wj
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wn3
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WoU
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wqe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WuY
+{
+    static final Module GYn = new Module();
+}

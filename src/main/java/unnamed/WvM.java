@@ -1,0 +1,6 @@
+package unnamed;
+
+class WvM
+{
+    static final Module GYn = new Module();
+}

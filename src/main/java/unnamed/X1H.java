@@ -1,0 +1,6 @@
+package unnamed;
+
+class X1H
+{
+    static final Module GYn = new Module();
+}

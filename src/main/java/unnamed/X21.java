@@ -1,0 +1,6 @@
+package unnamed;
+
+class X21
+{
+    static final Module XxZ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XLg
+{
+    static final Module GYn = new Module();
+}

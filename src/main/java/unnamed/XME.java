@@ -1,0 +1,6 @@
+package unnamed;
+
+class XME
+{
+    static final Module ymo = new Module();
+}

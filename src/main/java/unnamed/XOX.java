@@ -1,0 +1,6 @@
+package unnamed;
+
+class XOX
+{
+    static final Module GYn = new Module();
+}

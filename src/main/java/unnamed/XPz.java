@@ -1,0 +1,6 @@
+package unnamed;
+
+class XPz
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XSb
+{
+    static final Module GYn = new Module();
+}

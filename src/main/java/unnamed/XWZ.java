@@ -1,0 +1,6 @@
+package unnamed;
+
+class XWZ
+{
+    static final Module GYn = new Module();
+}

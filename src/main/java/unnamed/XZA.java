@@ -1,0 +1,6 @@
+package unnamed;
+
+class XZA
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XZO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XaI
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xbp
+{
+    static final Module GYn = new Module();
+}

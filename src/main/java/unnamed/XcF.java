@@ -1,0 +1,6 @@
+package unnamed;
+
+class XcF
+{
+    static final Module GYn = new Module();
+}

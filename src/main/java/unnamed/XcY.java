@@ -1,0 +1,6 @@
+package unnamed;
+
+class XcY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xlw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XsJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xtp
+{
+    static final Module klo = new Module();
+}

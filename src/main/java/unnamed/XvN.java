@@ -1,0 +1,6 @@
+package unnamed;
+
+class XvN
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XvX
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XxC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Y2o
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Y3Q
+{
+    static final Module GYn = new Module();
+}

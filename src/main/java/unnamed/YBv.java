@@ -1,0 +1,6 @@
+package unnamed;
+
+class YBv
+{
+    static final Module OB = new Module();
+}

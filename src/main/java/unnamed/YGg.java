@@ -1,0 +1,6 @@
+package unnamed;
+
+class YGg
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YH
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YHL
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YLk
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YOn
+{
+    static final Module GYn = new Module();
+}

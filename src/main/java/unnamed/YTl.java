@@ -1,0 +1,6 @@
+package unnamed;
+
+class YTl
+{
+    static final Module GYn = new Module();
+}

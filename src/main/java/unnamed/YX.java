@@ -1,0 +1,6 @@
+package unnamed;
+
+class YX
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YXX
+{
+    static final Module GYn = new Module();
+}

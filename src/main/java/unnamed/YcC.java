@@ -1,0 +1,6 @@
+package unnamed;
+
+class YcC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ycd
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yga
+{
+    static final Module GYn = new Module();
+}

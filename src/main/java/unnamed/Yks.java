@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yks
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YmH
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yma
+{
+    static final Module GYn = new Module();
+}

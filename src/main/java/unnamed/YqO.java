@@ -1,0 +1,6 @@
+package unnamed;
+
+class YqO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yth
+{
+    static final Module gRG = new Module();
+}

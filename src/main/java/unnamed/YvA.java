@@ -1,0 +1,6 @@
+package unnamed;
+
+class YvA
+{
+    static final Module GYn = new Module();
+}

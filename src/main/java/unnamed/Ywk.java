@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ywk
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZB
+{
+    static final Module GYn = new Module();
+}

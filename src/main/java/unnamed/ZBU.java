@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZBU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZGw
+{
+    static final Module qD = new Module();
+}

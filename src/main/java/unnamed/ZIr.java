@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZIr
+{
+    static final Module ymo = new Module();
+}

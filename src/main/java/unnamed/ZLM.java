@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZLM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZYP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zat
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zl
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zlx
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zql
+{
+    static final Module ymo = new Module();
+}

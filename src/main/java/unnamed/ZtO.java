@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZtO
+{
+    static final Module GYn = new Module();
+}

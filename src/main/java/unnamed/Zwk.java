@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zwk
+{
+    static final Module GYn = new Module();
+}

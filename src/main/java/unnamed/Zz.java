@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zz
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aAt
+{
+    static final Module GYn = new Module();
+}

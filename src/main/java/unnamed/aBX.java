@@ -1,0 +1,6 @@
+package unnamed;
+
+class aBX
+{
+    static final Module GYn = new Module();
+}

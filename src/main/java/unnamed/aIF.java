@@ -1,0 +1,6 @@
+package unnamed;
+
+class aIF
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aKu
+{
+    static final Module ymo = new Module();
+}

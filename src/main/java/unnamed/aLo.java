@@ -1,0 +1,6 @@
+package unnamed;
+
+class aLo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aQH
+{
+    static final Module GYn = new Module();
+}

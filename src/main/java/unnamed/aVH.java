@@ -1,0 +1,6 @@
+package unnamed;
+
+class aVH
+{
+    static final Module GYn = new Module();
+}

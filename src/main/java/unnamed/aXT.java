@@ -1,0 +1,6 @@
+package unnamed;
+
+class aXT
+{
+    static final Module GYn = new Module();
+}

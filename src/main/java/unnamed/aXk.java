@@ -1,0 +1,6 @@
+package unnamed;
+
+class aXk
+{
+    static final Module GYn = new Module();
+}

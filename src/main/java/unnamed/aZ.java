@@ -1,0 +1,6 @@
+package unnamed;
+
+class aZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class abG
+{
+    static final Module GYn = new Module();
+}

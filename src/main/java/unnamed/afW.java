@@ -1,0 +1,6 @@
+package unnamed;
+
+class afW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class amL
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class anz
+{
+    static final Module GYn = new Module();
+}

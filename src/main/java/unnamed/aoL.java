@@ -1,0 +1,6 @@
+package unnamed;
+
+class aoL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ap2
+{
+    static final Module GYn = new Module();
+}

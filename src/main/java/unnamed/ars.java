@@ -1,0 +1,6 @@
+package unnamed;
+
+class ars
+{
+    static final Module ymo = new Module();
+}

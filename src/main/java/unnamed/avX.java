@@ -1,0 +1,6 @@
+package unnamed;
+
+class avX
+{
+    static final Module GYn = new Module();
+}

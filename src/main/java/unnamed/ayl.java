@@ -1,0 +1,6 @@
+package unnamed;
+
+class ayl
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class b2Z
+{
+    static final Module GYn = new Module();
+}

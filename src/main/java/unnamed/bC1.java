@@ -1,0 +1,6 @@
+package unnamed;
+
+class bC1
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bCz
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bDj
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bFZ
+{
+    static final Module klo = new Module();
+}

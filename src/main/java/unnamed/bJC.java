@@ -1,0 +1,6 @@
+package unnamed;
+
+class bJC
+{
+    static final Module GYn = new Module();
+}

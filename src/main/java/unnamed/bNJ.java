@@ -1,0 +1,6 @@
+package unnamed;
+
+class bNJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bQb
+{
+    static final Module pCn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bcx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bh
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bjf
+{
+    static final Module OB = new Module();
+}

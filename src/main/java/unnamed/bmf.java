@@ -1,0 +1,6 @@
+package unnamed;
+
+class bmf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bni
+{
+    static final Module zjJ = new Module();
+}

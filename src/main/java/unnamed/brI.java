@@ -1,0 +1,6 @@
+package unnamed;
+
+class brI
+{
+    static final Module gRG = new Module();
+}

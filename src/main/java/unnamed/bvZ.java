@@ -1,0 +1,6 @@
+package unnamed;
+
+class bvZ
+{
+    static final Module GYn = new Module();
+}

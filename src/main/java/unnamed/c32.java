@@ -1,0 +1,6 @@
+package unnamed;
+
+class c32
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cAW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cAh
+{
+    static final Module GYn = new Module();
+}

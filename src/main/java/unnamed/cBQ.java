@@ -1,0 +1,6 @@
+package unnamed;
+
+class cBQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cHH
+{
+    static final Module GYn = new Module();
+}

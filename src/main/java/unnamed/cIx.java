@@ -1,0 +1,6 @@
+package unnamed;
+
+class cIx
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cJM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cKb
+{
+    static final Module GYn = new Module();
+}

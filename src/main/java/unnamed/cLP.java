@@ -1,0 +1,6 @@
+package unnamed;
+
+class cLP
+{
+    static final Module GYn = new Module();
+}

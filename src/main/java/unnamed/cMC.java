@@ -1,0 +1,6 @@
+package unnamed;
+
+class cMC
+{
+    static final Module GYn = new Module();
+}

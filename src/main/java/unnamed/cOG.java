@@ -1,0 +1,6 @@
+package unnamed;
+
+class cOG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cPp
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cSK
+{
+    static final Module rCg = new Module();
+}

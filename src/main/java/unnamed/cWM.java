@@ -1,0 +1,6 @@
+package unnamed;
+
+class cWM
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cYi
+{
+    static final Module GYn = new Module();
+}

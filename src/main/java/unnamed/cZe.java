@@ -1,0 +1,6 @@
+package unnamed;
+
+class cZe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cbR
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ceh
+{
+    static final Module GYn = new Module();
+}

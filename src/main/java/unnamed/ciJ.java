@@ -1,0 +1,6 @@
+package unnamed;
+
+class ciJ
+{
+    static final Module GYn = new Module();
+}

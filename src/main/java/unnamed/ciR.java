@@ -1,0 +1,6 @@
+package unnamed;
+
+class ciR
+{
+    static final Module GYn = new Module();
+}

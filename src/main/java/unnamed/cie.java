@@ -1,0 +1,6 @@
+package unnamed;
+
+class cie
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ckE
+{
+    static final Module GYn = new Module();
+}

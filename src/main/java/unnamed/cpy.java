@@ -1,0 +1,6 @@
+package unnamed;
+
+class cpy
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cyO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cyt
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class czk
+{
+    static final Module GYn = new Module();
+}

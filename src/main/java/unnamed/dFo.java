@@ -1,0 +1,6 @@
+package unnamed;
+
+class dFo
+{
+    static final Module ymo = new Module();
+}

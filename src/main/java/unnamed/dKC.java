@@ -1,0 +1,6 @@
+package unnamed;
+
+class dKC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dNr
+{
+    static final Module GYn = new Module();
+}

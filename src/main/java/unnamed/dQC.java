@@ -1,0 +1,6 @@
+package unnamed;
+
+class dQC
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dQH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dXQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dYd
+{
+    static final Module GYn = new Module();
+}

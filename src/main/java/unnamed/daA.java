@@ -1,0 +1,6 @@
+package unnamed;
+
+class daA
+{
+    static final Module GYn = new Module();
+}

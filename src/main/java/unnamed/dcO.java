@@ -1,0 +1,6 @@
+package unnamed;
+
+class dcO
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ddY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dkO
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dnG
+{
+    static final Module GYn = new Module();
+}

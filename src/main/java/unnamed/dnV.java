@@ -1,0 +1,6 @@
+package unnamed;
+
+class dnV
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dpD
+{
+    static final Module GYn = new Module();
+}

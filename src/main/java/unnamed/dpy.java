@@ -1,0 +1,6 @@
+package unnamed;
+
+class dpy
+{
+    static final Module GYn = new Module();
+}

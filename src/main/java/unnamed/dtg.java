@@ -1,0 +1,6 @@
+package unnamed;
+
+class dtg
+{
+    static final Module GYn = new Module();
+}

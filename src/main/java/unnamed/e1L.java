@@ -1,0 +1,6 @@
+package unnamed;
+
+class e1L
+{
+    static final Module GYn = new Module();
+}

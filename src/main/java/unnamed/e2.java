@@ -1,0 +1,6 @@
+package unnamed;
+
+class e2
+{
+    static final Module GYn = new Module();
+}

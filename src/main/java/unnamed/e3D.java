@@ -1,0 +1,6 @@
+package unnamed;
+
+class e3D
+{
+    static final Module GYn = new Module();
+}

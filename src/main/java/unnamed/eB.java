@@ -1,0 +1,6 @@
+package unnamed;
+
+class eB
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eBn
+{
+    static final Module GYn = new Module();
+}

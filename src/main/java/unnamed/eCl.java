@@ -1,0 +1,6 @@
+package unnamed;
+
+class eCl
+{
+    static final Module GYn = new Module();
+}

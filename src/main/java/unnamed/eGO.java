@@ -1,0 +1,6 @@
+package unnamed;
+
+class eGO
+{
+    static final Module GYn = new Module();
+}

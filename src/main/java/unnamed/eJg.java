@@ -1,0 +1,6 @@
+package unnamed;
+
+class eJg
+{
+    static final Module ymo = new Module();
+}

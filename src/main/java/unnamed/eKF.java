@@ -1,0 +1,6 @@
+package unnamed;
+
+class eKF
+{
+    static final Module GYn = new Module();
+}

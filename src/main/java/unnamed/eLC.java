@@ -1,0 +1,6 @@
+package unnamed;
+
+class eLC
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eMz
+{
+    static final Module GYn = new Module();
+}

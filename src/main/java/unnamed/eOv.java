@@ -1,0 +1,6 @@
+package unnamed;
+
+class eOv
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eQP
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eUt
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eYD
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eiy
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ero
+{
+    static final Module klo = new Module();
+}

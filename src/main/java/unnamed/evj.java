@@ -1,0 +1,6 @@
+package unnamed;
+
+class evj
+{
+    static final Module ymo = new Module();
+}

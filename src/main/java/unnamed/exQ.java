@@ -1,0 +1,6 @@
+package unnamed;
+
+class exQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ezm
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class f3X
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fE2
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fEF
+{
+    static final Module GYn = new Module();
+}

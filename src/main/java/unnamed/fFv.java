@@ -1,0 +1,6 @@
+package unnamed;
+
+class fFv
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fIH
+{
+    static final Module ymo = new Module();
+}

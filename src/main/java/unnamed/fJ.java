@@ -1,0 +1,6 @@
+package unnamed;
+
+class fJ
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fKy
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fPx
+{
+    static final Module GYn = new Module();
+}

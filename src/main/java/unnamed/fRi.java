@@ -1,0 +1,6 @@
+package unnamed;
+
+class fRi
+{
+    static final Module LyW = new Module();
+}

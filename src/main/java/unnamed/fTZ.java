@@ -1,0 +1,6 @@
+package unnamed;
+
+class fTZ
+{
+    static final Module GYn = new Module();
+}

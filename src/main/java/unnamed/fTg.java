@@ -1,0 +1,6 @@
+package unnamed;
+
+class fTg
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fWy
+{
+    static final Module GYn = new Module();
+}

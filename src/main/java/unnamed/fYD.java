@@ -1,0 +1,6 @@
+package unnamed;
+
+class fYD
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fdG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fgd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fi
+{
+    static final Module GYn = new Module();
+}

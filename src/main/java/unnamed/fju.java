@@ -1,0 +1,6 @@
+package unnamed;
+
+class fju
+{
+    static final Module GYn = new Module();
+}

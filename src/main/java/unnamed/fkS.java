@@ -1,0 +1,6 @@
+package unnamed;
+
+class fkS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fuo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fwF
+{
+    static final Module GYn = new Module();
+}

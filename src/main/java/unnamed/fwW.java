@@ -1,0 +1,6 @@
+package unnamed;
+
+class fwW
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fzH
+{
+    static final Module GYn = new Module();
+}

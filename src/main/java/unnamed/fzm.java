@@ -1,0 +1,6 @@
+package unnamed;
+
+class fzm
+{
+    static final Module ymo = new Module();
+}

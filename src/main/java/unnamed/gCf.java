@@ -1,0 +1,6 @@
+package unnamed;
+
+class gCf
+{
+    static final Module GYn = new Module();
+}

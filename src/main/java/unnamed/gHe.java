@@ -1,0 +1,6 @@
+package unnamed;
+
+class gHe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gJh
+{
+    static final Module GYn = new Module();
+}

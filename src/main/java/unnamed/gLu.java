@@ -1,0 +1,6 @@
+package unnamed;
+
+class gLu
+{
+    static final Module qD = new Module();
+}

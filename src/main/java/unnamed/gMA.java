@@ -1,0 +1,6 @@
+package unnamed;
+
+class gMA
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gQm
+{
+    static final Module qD = new Module();
+}

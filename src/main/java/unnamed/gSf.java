@@ -1,0 +1,6 @@
+package unnamed;
+
+class gSf
+{
+    static final Module GYn = new Module();
+}

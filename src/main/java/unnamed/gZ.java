@@ -1,0 +1,6 @@
+package unnamed;
+
+class gZ
+{
+    static final Module klo = new Module();
+}

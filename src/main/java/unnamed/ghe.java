@@ -1,0 +1,6 @@
+package unnamed;
+
+class ghe
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gjr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gsr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gwB
+{
+    static final Module GYn = new Module();
+}

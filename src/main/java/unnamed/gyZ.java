@@ -1,0 +1,6 @@
+package unnamed;
+
+class gyZ
+{
+    static final Module ymo = new Module();
+}

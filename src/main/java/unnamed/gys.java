@@ -1,0 +1,6 @@
+package unnamed;
+
+class gys
+{
+    static final Module GYn = new Module();
+}

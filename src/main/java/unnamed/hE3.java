@@ -1,0 +1,6 @@
+package unnamed;
+
+class hE3
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hEG
+{
+    static final Module ymo = new Module();
+}

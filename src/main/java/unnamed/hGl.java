@@ -1,0 +1,6 @@
+package unnamed;
+
+class hGl
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hIw
+{
+    static final Module klo = new Module();
+}

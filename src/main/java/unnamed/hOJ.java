@@ -1,0 +1,6 @@
+package unnamed;
+
+class hOJ
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hRS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hUF
+{
+    static final Module ymo = new Module();
+}

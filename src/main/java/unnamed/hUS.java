@@ -1,0 +1,6 @@
+package unnamed;
+
+class hUS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hZT
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hbF
+{
+    static final Module GYn = new Module();
+}

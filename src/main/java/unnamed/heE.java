@@ -1,0 +1,6 @@
+package unnamed;
+
+class heE
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class heW
+{
+    static final Module GYn = new Module();
+}

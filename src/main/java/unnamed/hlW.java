@@ -1,0 +1,6 @@
+package unnamed;
+
+class hlW
+{
+    static final Module ymo = new Module();
+}

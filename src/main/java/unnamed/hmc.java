@@ -1,0 +1,6 @@
+package unnamed;
+
+class hmc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hq
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hqA
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hsK
+{
+    static final Module GYn = new Module();
+}

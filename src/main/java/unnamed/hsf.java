@@ -1,0 +1,6 @@
+package unnamed;
+
+class hsf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hva
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hwP
+{
+    static final Module gRG = new Module();
+}

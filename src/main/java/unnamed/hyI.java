@@ -1,0 +1,6 @@
+package unnamed;
+
+class hyI
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iAo
+{
+    static final Module GYn = new Module();
+}

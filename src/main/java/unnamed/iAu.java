@@ -1,0 +1,6 @@
+package unnamed;
+
+class iAu
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iB2
+{
+    static final Module GYn = new Module();
+}

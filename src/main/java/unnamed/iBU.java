@@ -1,0 +1,6 @@
+package unnamed;
+
+class iBU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iDE
+{
+    static final Module GYn = new Module();
+}

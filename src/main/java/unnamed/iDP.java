@@ -1,0 +1,6 @@
+package unnamed;
+
+class iDP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iDe
+{
+    static final Module GYn = new Module();
+}

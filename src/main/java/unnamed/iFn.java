@@ -1,0 +1,6 @@
+package unnamed;
+
+class iFn
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iG
+{
+    static final Module GYn = new Module();
+}

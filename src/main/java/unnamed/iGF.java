@@ -1,0 +1,6 @@
+package unnamed;
+
+class iGF
+{
+    static final Module GYn = new Module();
+}

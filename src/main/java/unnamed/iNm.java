@@ -1,0 +1,6 @@
+package unnamed;
+
+class iNm
+{
+    static final Module kr = new Module();
+}

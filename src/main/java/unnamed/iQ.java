@@ -1,0 +1,6 @@
+package unnamed;
+
+class iQ
+{
+    static final Module GYn = new Module();
+}

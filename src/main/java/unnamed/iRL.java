@@ -1,0 +1,6 @@
+package unnamed;
+
+class iRL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iRe
+{
+    static final Module GYn = new Module();
+}

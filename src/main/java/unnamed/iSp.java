@@ -1,0 +1,6 @@
+package unnamed;
+
+class iSp
+{
+    static final Module GYn = new Module();
+}

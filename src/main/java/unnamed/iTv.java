@@ -1,0 +1,6 @@
+package unnamed;
+
+class iTv
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iUA
+{
+    static final Module GYn = new Module();
+}

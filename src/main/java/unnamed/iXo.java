@@ -1,0 +1,6 @@
+package unnamed;
+
+class iXo
+{
+    static final Module iCi = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iZ
+{
+    static final Module GYn = new Module();
+}

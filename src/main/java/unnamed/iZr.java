@@ -1,0 +1,6 @@
+package unnamed;
+
+class iZr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iaP
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ieb
+{
+    static final Module GYn = new Module();
+}

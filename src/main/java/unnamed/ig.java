@@ -1,0 +1,6 @@
+package unnamed;
+
+class ig
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iik
+{
+    static final Module GYn = new Module();
+}

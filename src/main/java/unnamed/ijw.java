@@ -1,0 +1,6 @@
+package unnamed;
+
+class ijw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class irU
+{
+    static final Module ymo = new Module();
+}

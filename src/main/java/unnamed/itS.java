@@ -1,0 +1,6 @@
+package unnamed;
+
+class itS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iwP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class j1n
+{
+    static final Module GYn = new Module();
+}

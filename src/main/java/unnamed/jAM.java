@@ -1,0 +1,6 @@
+package unnamed;
+
+class jAM
+{
+    static final Module GYn = new Module();
+}

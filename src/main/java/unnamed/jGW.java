@@ -1,0 +1,6 @@
+package unnamed;
+
+class jGW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jL
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jOJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jSZ
+{
+    static final Module gRG = new Module();
+}

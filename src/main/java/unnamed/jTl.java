@@ -1,0 +1,6 @@
+package unnamed;
+
+class jTl
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jYU
+{
+    static final Module GYn = new Module();
+}

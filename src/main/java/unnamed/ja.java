@@ -1,0 +1,6 @@
+package unnamed;
+
+class ja
+{
+    static final Module GYn = new Module();
+}

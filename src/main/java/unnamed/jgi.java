@@ -1,0 +1,6 @@
+package unnamed;
+
+class jgi
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jiz
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jjs
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jke
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jnO
+{
+    static final Module gRG = new Module();
+}

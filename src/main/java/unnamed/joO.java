@@ -1,0 +1,6 @@
+package unnamed;
+
+class joO
+{
+    static final Module GYn = new Module();
+}

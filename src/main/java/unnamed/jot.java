@@ -1,0 +1,6 @@
+package unnamed;
+
+class jot
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jsB
+{
+    static final Module GYn = new Module();
+}

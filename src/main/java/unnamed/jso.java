@@ -1,0 +1,6 @@
+package unnamed;
+
+class jso
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class k1b
+{
+    static final Module GYn = new Module();
+}

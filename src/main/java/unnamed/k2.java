@@ -1,0 +1,6 @@
+package unnamed;
+
+class k2
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class k2O
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kHT
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kJD
+{
+    static final Module gRG = new Module();
+}

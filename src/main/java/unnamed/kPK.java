@@ -1,0 +1,6 @@
+package unnamed;
+
+class kPK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kQX
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kSj
+{
+    static final Module ymo = new Module();
+}

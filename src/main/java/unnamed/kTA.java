@@ -1,0 +1,6 @@
+package unnamed;
+
+class kTA
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kcb
+{
+    static final Module gRG = new Module();
+}

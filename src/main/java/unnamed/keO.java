@@ -1,0 +1,6 @@
+package unnamed;
+
+class keO
+{
+    static final Module w2B = new Module();
+}

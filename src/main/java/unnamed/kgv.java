@@ -1,0 +1,6 @@
+package unnamed;
+
+class kgv
+{
+    static final Module GYn = new Module();
+}

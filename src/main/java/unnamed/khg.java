@@ -1,0 +1,6 @@
+package unnamed;
+
+class khg
+{
+    static final Module ymo = new Module();
+}

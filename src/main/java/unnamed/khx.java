@@ -1,0 +1,6 @@
+package unnamed;
+
+class khx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kki
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kmJ
+{
+    static final Module GYn = new Module();
+}

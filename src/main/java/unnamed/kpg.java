@@ -1,0 +1,6 @@
+package unnamed;
+
+class kpg
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kqM
+{
+    static final Module GYn = new Module();
+}

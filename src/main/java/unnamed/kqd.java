@@ -1,0 +1,6 @@
+package unnamed;
+
+class kqd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kqq
+{
+    static final Module qD = new Module();
+}

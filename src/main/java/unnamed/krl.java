@@ -1,0 +1,6 @@
+package unnamed;
+
+class krl
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kyy
+{
+    static final Module GYn = new Module();
+}

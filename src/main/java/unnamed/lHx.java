@@ -1,0 +1,6 @@
+package unnamed;
+
+class lHx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lJS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lKW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lPc
+{
+    static final Module GYn = new Module();
+}

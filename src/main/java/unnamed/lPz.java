@@ -1,0 +1,6 @@
+package unnamed;
+
+class lPz
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lVd
+{
+    static final Module OB = new Module();
+}

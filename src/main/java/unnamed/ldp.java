@@ -1,0 +1,6 @@
+package unnamed;
+
+class ldp
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class leS
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lg
+{
+    static final Module tyR = new Module();
+}

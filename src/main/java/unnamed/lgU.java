@@ -1,0 +1,6 @@
+package unnamed;
+
+class lgU
+{
+    static final Module GYn = new Module();
+}

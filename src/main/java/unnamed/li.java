@@ -1,0 +1,6 @@
+package unnamed;
+
+class li
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lo
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class loo
+{
+    static final Module klo = new Module();
+}

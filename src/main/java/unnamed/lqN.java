@@ -1,0 +1,6 @@
+package unnamed;
+
+class lqN
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ltT
+{
+    static final Module GYn = new Module();
+}

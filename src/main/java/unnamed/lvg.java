@@ -1,0 +1,6 @@
+package unnamed;
+
+class lvg
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lxH
+{
+    static final Module GYn = new Module();
+}

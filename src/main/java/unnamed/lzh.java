@@ -1,0 +1,6 @@
+package unnamed;
+
+class lzh
+{
+    static final Module qD = new Module();
+}

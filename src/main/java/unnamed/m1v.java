@@ -1,0 +1,6 @@
+package unnamed;
+
+class m1v
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class m2y
+{
+    static final Module ymo = new Module();
+}

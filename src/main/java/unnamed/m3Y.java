@@ -1,0 +1,6 @@
+package unnamed;
+
+class m3Y
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class m3e
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mAC
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mBd
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mJQ
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mO2
+{
+    static final Module ymo = new Module();
+}

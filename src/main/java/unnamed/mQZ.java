@@ -1,0 +1,6 @@
+package unnamed;
+
+class mQZ
+{
+    static final Module klo = new Module();
+}

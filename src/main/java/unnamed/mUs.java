@@ -1,0 +1,6 @@
+package unnamed;
+
+class mUs
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mgN
+{
+    static final Module GYn = new Module();
+}

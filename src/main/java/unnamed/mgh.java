@@ -1,0 +1,6 @@
+package unnamed;
+
+class mgh
+{
+    static final Module GYn = new Module();
+}

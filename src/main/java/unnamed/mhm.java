@@ -1,0 +1,6 @@
+package unnamed;
+
+class mhm
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mho
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mmc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mnz
+{
+    static final Module GYn = new Module();
+}

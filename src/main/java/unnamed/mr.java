@@ -1,0 +1,6 @@
+package unnamed;
+
+class mr
+{
+    static final Module GYn = new Module();
+}

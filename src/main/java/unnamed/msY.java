@@ -1,0 +1,6 @@
+package unnamed;
+
+class msY
+{
+    static final Module GYn = new Module();
+}

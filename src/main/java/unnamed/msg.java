@@ -1,0 +1,6 @@
+package unnamed;
+
+class msg
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class msn
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class muP
+{
+    static final Module GYn = new Module();
+}

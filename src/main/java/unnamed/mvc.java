@@ -1,0 +1,6 @@
+package unnamed;
+
+class mvc
+{
+    static final Module ymo = new Module();
+}

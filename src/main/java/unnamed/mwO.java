@@ -1,0 +1,6 @@
+package unnamed;
+
+class mwO
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class n1k
+{
+    static final Module klo = new Module();
+}

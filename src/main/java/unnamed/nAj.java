@@ -1,0 +1,6 @@
+package unnamed;
+
+class nAj
+{
+    static final Module GYn = new Module();
+}

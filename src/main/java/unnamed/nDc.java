@@ -1,0 +1,6 @@
+package unnamed;
+
+class nDc
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nFh
+{
+    static final Module GYn = new Module();
+}

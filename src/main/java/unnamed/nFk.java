@@ -1,0 +1,6 @@
+package unnamed;
+
+class nFk
+{
+    static final Module GYn = new Module();
+}

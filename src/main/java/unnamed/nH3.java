@@ -1,0 +1,6 @@
+package unnamed;
+
+class nH3
+{
+    static final Module GYn = new Module();
+}

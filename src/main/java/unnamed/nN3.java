@@ -1,0 +1,6 @@
+package unnamed;
+
+class nN3
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nSC
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nSk
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nTH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nUo
+{
+    static final Module GYn = new Module();
+}

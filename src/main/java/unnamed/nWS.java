@@ -1,0 +1,6 @@
+package unnamed;
+
+class nWS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ne
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ngl
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nkB
+{
+    static final Module GYn = new Module();
+}

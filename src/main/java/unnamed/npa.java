@@ -1,0 +1,6 @@
+package unnamed;
+
+class npa
+{
+    static final Module GYn = new Module();
+}

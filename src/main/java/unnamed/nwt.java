@@ -1,0 +1,6 @@
+package unnamed;
+
+class nwt
+{
+    static final Module GYn = new Module();
+}

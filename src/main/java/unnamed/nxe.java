@@ -1,0 +1,6 @@
+package unnamed;
+
+class nxe
+{
+    static final Module ymo = new Module();
+}

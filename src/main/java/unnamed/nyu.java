@@ -1,0 +1,6 @@
+package unnamed;
+
+class nyu
+{
+    static final Module GYn = new Module();
+}

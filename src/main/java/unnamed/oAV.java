@@ -1,0 +1,6 @@
+package unnamed;
+
+class oAV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oBr
+{
+    static final Module GYn = new Module();
+}

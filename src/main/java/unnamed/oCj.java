@@ -1,0 +1,6 @@
+package unnamed;
+
+class oCj
+{
+    static final Module GYn = new Module();
+}

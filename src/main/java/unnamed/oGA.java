@@ -1,0 +1,6 @@
+package unnamed;
+
+class oGA
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oGp
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oHx
+{
+    static final Module GYn = new Module();
+}

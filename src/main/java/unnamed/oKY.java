@@ -1,0 +1,6 @@
+package unnamed;
+
+class oKY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oL2
+{
+    static final Module ymo = new Module();
+}

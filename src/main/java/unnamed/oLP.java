@@ -1,0 +1,6 @@
+package unnamed;
+
+class oLP
+{
+    static final Module ymo = new Module();
+}

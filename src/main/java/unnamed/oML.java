@@ -1,0 +1,6 @@
+package unnamed;
+
+class oML
+{
+    static final Module GYn = new Module();
+}

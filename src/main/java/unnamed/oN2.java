@@ -1,0 +1,6 @@
+package unnamed;
+
+class oN2
+{
+    static final Module GYn = new Module();
+}

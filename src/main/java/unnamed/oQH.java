@@ -1,0 +1,6 @@
+package unnamed;
+
+class oQH
+{
+    static final Module GYn = new Module();
+}

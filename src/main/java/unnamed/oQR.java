@@ -1,0 +1,6 @@
+package unnamed;
+
+class oQR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oSI
+{
+    static final Module tyR = new Module();
+}

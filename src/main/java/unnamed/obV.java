@@ -1,0 +1,6 @@
+package unnamed;
+
+class obV
+{
+    static final Module GYn = new Module();
+}

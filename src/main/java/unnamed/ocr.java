@@ -1,0 +1,6 @@
+package unnamed;
+
+class ocr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ohG
+{
+    static final Module GYn = new Module();
+}

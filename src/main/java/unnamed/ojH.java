@@ -1,0 +1,6 @@
+package unnamed;
+
+class ojH
+{
+    static final Module GYn = new Module();
+}

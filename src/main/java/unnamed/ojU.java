@@ -1,0 +1,6 @@
+package unnamed;
+
+class ojU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class okI
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ono
+{
+    static final Module GYn = new Module();
+}

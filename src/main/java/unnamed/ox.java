@@ -1,0 +1,6 @@
+package unnamed;
+
+class ox
+{
+    static final Module GYn = new Module();
+}

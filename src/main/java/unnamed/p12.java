@@ -1,0 +1,6 @@
+package unnamed;
+
+class p12
+{
+    static final Module ymo = new Module();
+}

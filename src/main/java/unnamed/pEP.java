@@ -1,0 +1,6 @@
+package unnamed;
+
+class pEP
+{
+    static final Module ymo = new Module();
+}

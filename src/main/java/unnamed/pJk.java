@@ -1,0 +1,6 @@
+package unnamed;
+
+class pJk
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pMu
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pQT
+{
+    static final Module LyW = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pSi
+{
+    static final Module GYn = new Module();
+}

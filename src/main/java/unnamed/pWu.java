@@ -1,0 +1,6 @@
+package unnamed;
+
+class pWu
+{
+    static final Module GYn = new Module();
+}

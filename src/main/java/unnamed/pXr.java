@@ -1,0 +1,6 @@
+package unnamed;
+
+class pXr
+{
+    static final Module GYn = new Module();
+}

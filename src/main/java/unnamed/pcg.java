@@ -1,0 +1,6 @@
+package unnamed;
+
+class pcg
+{
+    static final Module GYn = new Module();
+}

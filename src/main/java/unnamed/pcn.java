@@ -1,0 +1,6 @@
+package unnamed;
+
+class pcn
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class phO
+{
+    static final Module klo = new Module();
+}

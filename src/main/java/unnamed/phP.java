@@ -1,0 +1,6 @@
+package unnamed;
+
+class phP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pir
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pnD
+{
+    static final Module GYn = new Module();
+}

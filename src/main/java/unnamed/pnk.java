@@ -1,0 +1,6 @@
+package unnamed;
+
+class pnk
+{
+    static final Module ymo = new Module();
+}

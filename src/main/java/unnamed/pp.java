@@ -1,0 +1,6 @@
+package unnamed;
+
+class pp
+{
+    static final Module klo = new Module();
+}

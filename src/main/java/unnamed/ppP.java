@@ -1,0 +1,6 @@
+package unnamed;
+
+class ppP
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pum
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pwT
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pwX
+{
+    static final Module zjJ = new Module();
+}

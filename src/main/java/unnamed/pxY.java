@@ -1,0 +1,6 @@
+package unnamed;
+
+class pxY
+{
+    static final Module gRG = new Module();
+}

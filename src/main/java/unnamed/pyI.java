@@ -1,0 +1,6 @@
+package unnamed;
+
+class pyI
+{
+    static final Module ymo = new Module();
+}

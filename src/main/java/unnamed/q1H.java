@@ -1,0 +1,6 @@
+package unnamed;
+
+class q1H
+{
+    static final Module gRG = new Module();
+}

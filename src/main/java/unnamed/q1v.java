@@ -1,0 +1,6 @@
+package unnamed;
+
+class q1v
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class q2M
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class q2u
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qAl
+{
+    static final Module GYn = new Module();
+}

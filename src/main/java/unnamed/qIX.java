@@ -1,0 +1,6 @@
+package unnamed;
+
+class qIX
+{
+    static final Module qD = new Module();
+}

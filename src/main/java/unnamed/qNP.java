@@ -1,0 +1,6 @@
+package unnamed;
+
+class qNP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qOb
+{
+    static final Module GYn = new Module();
+}

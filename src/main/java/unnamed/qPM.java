@@ -1,0 +1,6 @@
+package unnamed;
+
+class qPM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qRJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qTI
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qWB
+{
+    static final Module GYn = new Module();
+}

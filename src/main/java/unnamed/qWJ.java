@@ -1,0 +1,6 @@
+package unnamed;
+
+class qWJ
+{
+    static final Module ymo = new Module();
+}

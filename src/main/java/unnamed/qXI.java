@@ -1,0 +1,6 @@
+package unnamed;
+
+class qXI
+{
+    static final Module ymo = new Module();
+}

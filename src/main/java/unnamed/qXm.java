@@ -1,0 +1,6 @@
+package unnamed;
+
+class qXm
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qb
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qbl
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qet
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qfv
+{
+    static final Module GYn = new Module();
+}

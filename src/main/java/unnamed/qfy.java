@@ -1,0 +1,6 @@
+package unnamed;
+
+class qfy
+{
+    static final Module GYn = new Module();
+}

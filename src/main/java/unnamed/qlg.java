@@ -1,0 +1,6 @@
+package unnamed;
+
+class qlg
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qnH
+{
+    static final Module GYn = new Module();
+}

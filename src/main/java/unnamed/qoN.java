@@ -1,0 +1,6 @@
+package unnamed;
+
+class qoN
+{
+    static final Module GYn = new Module();
+}

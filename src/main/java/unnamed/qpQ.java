@@ -1,0 +1,6 @@
+package unnamed;
+
+class qpQ
+{
+    static final Module GYn = new Module();
+}

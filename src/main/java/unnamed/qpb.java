@@ -1,0 +1,6 @@
+package unnamed;
+
+class qpb
+{
+    static final Module klo = new Module();
+}

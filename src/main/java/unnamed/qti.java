@@ -1,0 +1,6 @@
+package unnamed;
+
+class qti
+{
+    static final Module GYn = new Module();
+}

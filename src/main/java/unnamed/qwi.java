@@ -1,0 +1,6 @@
+package unnamed;
+
+class qwi
+{
+    static final Module GYn = new Module();
+}

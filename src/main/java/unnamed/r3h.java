@@ -1,0 +1,6 @@
+package unnamed;
+
+class r3h
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rC
+{
+    static final Module GYn = new Module();
+}

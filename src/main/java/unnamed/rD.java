@@ -1,0 +1,6 @@
+package unnamed;
+
+class rD
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rEM
+{
+    static final Module GYn = new Module();
+}

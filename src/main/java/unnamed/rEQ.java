@@ -1,0 +1,6 @@
+package unnamed;
+
+class rEQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rEa
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rEr
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rFf
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rJt
+{
+    static final Module GYn = new Module();
+}

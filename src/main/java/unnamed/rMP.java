@@ -1,0 +1,6 @@
+package unnamed;
+
+class rMP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rRy
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rTg
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rWT
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rZD
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class raT
+{
+    static final Module GYn = new Module();
+}

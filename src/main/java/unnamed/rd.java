@@ -1,0 +1,6 @@
+package unnamed;
+
+class rd
+{
+    static final Module GYn = new Module();
+}

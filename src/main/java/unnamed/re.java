@@ -1,0 +1,6 @@
+package unnamed;
+
+class re
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rep
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rfs
+{
+    static final Module ymo = new Module();
+}

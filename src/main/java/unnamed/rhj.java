@@ -1,0 +1,6 @@
+package unnamed;
+
+class rhj
+{
+    static final Module GYn = new Module();
+}

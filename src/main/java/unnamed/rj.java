@@ -1,0 +1,6 @@
+package unnamed;
+
+class rj
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class roe
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ru
+{
+    static final Module GYn = new Module();
+}

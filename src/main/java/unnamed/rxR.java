@@ -1,0 +1,6 @@
+package unnamed;
+
+class rxR
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sAQ
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sAZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sAi
+{
+    static final Module GYn = new Module();
+}

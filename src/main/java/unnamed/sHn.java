@@ -1,0 +1,6 @@
+package unnamed;
+
+class sHn
+{
+    static final Module ymo = new Module();
+}

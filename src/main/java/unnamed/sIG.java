@@ -1,0 +1,6 @@
+package unnamed;
+
+class sIG
+{
+    static final Module GYn = new Module();
+}

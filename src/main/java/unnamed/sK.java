@@ -1,0 +1,6 @@
+package unnamed;
+
+class sK
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sSR
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sUw
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sYm
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class saO
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sab
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sau
+{
+    static final Module klo = new Module();
+}

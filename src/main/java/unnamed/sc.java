@@ -1,0 +1,6 @@
+package unnamed;
+
+class sc
+{
+    static final Module ymo = new Module();
+}

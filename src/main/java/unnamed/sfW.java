@@ -1,0 +1,6 @@
+package unnamed;
+
+class sfW
+{
+    static final Module w2B = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class stb
+{
+    static final Module GYn = new Module();
+}

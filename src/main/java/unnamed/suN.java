@@ -1,0 +1,6 @@
+package unnamed;
+
+class suN
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class svA
+{
+    static final Module GYn = new Module();
+}

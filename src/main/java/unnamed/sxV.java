@@ -1,0 +1,6 @@
+package unnamed;
+
+class sxV
+{
+    static final Module GYn = new Module();
+}

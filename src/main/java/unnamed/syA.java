@@ -1,0 +1,6 @@
+package unnamed;
+
+class syA
+{
+    static final Module OB = new Module();
+}

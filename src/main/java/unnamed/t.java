@@ -1,0 +1,6 @@
+package unnamed;
+
+class t
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class t3M
+{
+    static final Module GYn = new Module();
+}

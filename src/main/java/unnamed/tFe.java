@@ -1,0 +1,6 @@
+package unnamed;
+
+class tFe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tb1
+{
+    static final Module w2B = new Module();
+}

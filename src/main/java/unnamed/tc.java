@@ -1,0 +1,6 @@
+package unnamed;
+
+class tc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tcH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tiF
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tkG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tmA
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tnM
+{
+    static final Module GYn = new Module();
+}

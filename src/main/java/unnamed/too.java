@@ -1,0 +1,6 @@
+package unnamed;
+
+class too
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tpv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class trc
+{
+    static final Module klo = new Module();
+}

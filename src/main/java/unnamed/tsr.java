@@ -1,0 +1,6 @@
+package unnamed;
+
+class tsr
+{
+    static final Module ymo = new Module();
+}

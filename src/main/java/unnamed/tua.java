@@ -1,0 +1,6 @@
+package unnamed;
+
+class tua
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tum
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tvZ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class txH
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class txc
+{
+    static final Module GYn = new Module();
+}

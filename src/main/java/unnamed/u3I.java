@@ -1,0 +1,6 @@
+package unnamed;
+
+class u3I
+{
+    static final Module ymo = new Module();
+}

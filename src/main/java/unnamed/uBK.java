@@ -1,0 +1,6 @@
+package unnamed;
+
+class uBK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uDz
+{
+    static final Module ymo = new Module();
+}

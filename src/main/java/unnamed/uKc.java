@@ -1,0 +1,6 @@
+package unnamed;
+
+class uKc
+{
+    static final Module GYn = new Module();
+}

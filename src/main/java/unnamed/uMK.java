@@ -1,0 +1,6 @@
+package unnamed;
+
+class uMK
+{
+    static final Module GYn = new Module();
+}

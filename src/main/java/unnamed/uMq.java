@@ -1,0 +1,6 @@
+package unnamed;
+
+class uMq
+{
+    static final Module GYn = new Module();
+}

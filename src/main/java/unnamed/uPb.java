@@ -1,0 +1,6 @@
+package unnamed;
+
+class uPb
+{
+    static final Module GYn = new Module();
+}

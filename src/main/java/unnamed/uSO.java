@@ -1,0 +1,6 @@
+package unnamed;
+
+class uSO
+{
+    static final Module GYn = new Module();
+}

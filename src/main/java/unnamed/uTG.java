@@ -1,0 +1,6 @@
+package unnamed;
+
+class uTG
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uUc
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uYY
+{
+    static final Module ymo = new Module();
+}

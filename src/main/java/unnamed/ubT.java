@@ -1,0 +1,6 @@
+package unnamed;
+
+class ubT
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ubi
+{
+    static final Module GYn = new Module();
+}

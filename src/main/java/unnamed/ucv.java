@@ -1,0 +1,6 @@
+package unnamed;
+
+class ucv
+{
+    static final Module GYn = new Module();
+}

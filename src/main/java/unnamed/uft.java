@@ -1,0 +1,6 @@
+package unnamed;
+
+class uft
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uqc
+{
+    static final Module GYn = new Module();
+}

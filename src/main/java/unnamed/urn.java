@@ -1,0 +1,6 @@
+package unnamed;
+
+class urn
+{
+    static final Module ymo = new Module();
+}

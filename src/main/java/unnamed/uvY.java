@@ -1,0 +1,6 @@
+package unnamed;
+
+class uvY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uzW
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class v1Y
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vCn
+{
+    static final Module GYn = new Module();
+}

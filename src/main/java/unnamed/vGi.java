@@ -1,0 +1,6 @@
+package unnamed;
+
+class vGi
+{
+    static final Module GYn = new Module();
+}

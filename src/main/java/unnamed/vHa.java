@@ -1,0 +1,6 @@
+package unnamed;
+
+class vHa
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vJg
+{
+    static final Module GYn = new Module();
+}

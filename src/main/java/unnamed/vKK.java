@@ -1,0 +1,6 @@
+package unnamed;
+
+class vKK
+{
+    static final Module gRG = new Module();
+}

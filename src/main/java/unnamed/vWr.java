@@ -1,0 +1,6 @@
+package unnamed;
+
+class vWr
+{
+    static final Module qD = new Module();
+}

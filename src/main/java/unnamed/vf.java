@@ -1,0 +1,6 @@
+package unnamed;
+
+class vf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vli
+{
+    static final Module LyW = new Module();
+}

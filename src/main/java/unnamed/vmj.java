@@ -1,0 +1,6 @@
+package unnamed;
+
+class vmj
+{
+    static final Module rCg = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vnG
+{
+    static final Module GYn = new Module();
+}

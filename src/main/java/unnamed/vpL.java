@@ -1,0 +1,6 @@
+package unnamed;
+
+class vpL
+{
+    static final Module ymo = new Module();
+}

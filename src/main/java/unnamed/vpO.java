@@ -1,0 +1,6 @@
+package unnamed;
+
+class vpO
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vpr
+{
+    static final Module gRG = new Module();
+}

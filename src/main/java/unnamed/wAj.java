@@ -1,0 +1,6 @@
+package unnamed;
+
+class wAj
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wG
+{
+    static final Module GYn = new Module();
+}

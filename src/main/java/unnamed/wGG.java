@@ -1,0 +1,6 @@
+package unnamed;
+
+class wGG
+{
+    static final Module GYn = new Module();
+}

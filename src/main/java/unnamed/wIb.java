@@ -1,0 +1,6 @@
+package unnamed;
+
+class wIb
+{
+    static final Module GYn = new Module();
+}

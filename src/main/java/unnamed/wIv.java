@@ -1,0 +1,6 @@
+package unnamed;
+
+class wIv
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wKG
+{
+    static final Module GYn = new Module();
+}

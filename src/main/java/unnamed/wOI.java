@@ -1,0 +1,6 @@
+package unnamed;
+
+class wOI
+{
+    static final Module qD = new Module();
+}

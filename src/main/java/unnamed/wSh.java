@@ -1,0 +1,6 @@
+package unnamed;
+
+class wSh
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wSo
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wTh
+{
+    static final Module klo = new Module();
+}

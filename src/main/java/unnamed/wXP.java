@@ -1,0 +1,6 @@
+package unnamed;
+
+class wXP
+{
+    static final Module GYn = new Module();
+}

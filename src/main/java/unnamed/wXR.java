@@ -1,0 +1,6 @@
+package unnamed;
+
+class wXR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wZD
+{
+    static final Module ymo = new Module();
+}

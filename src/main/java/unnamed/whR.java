@@ -1,0 +1,6 @@
+package unnamed;
+
+class whR
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class whf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wif
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wkO
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wnr
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wwf
+{
+    static final Module GYn = new Module();
+}

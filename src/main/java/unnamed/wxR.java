@@ -1,0 +1,6 @@
+package unnamed;
+
+class wxR
+{
+    static final Module GYn = new Module();
+}

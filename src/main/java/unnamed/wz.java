@@ -1,0 +1,6 @@
+package unnamed;
+
+class wz
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wzP
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class x2g
+{
+    static final Module GYn = new Module();
+}

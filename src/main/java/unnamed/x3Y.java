@@ -1,0 +1,6 @@
+package unnamed;
+
+class x3Y
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xAS
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xAs
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xEM
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xEQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xHR
+{
+    static final Module LyW = new Module();
+}

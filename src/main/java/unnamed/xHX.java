@@ -1,0 +1,6 @@
+package unnamed;
+
+class xHX
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xJq
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xOS
+{
+    static final Module GYn = new Module();
+}

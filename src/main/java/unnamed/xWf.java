@@ -1,0 +1,6 @@
+package unnamed;
+
+class xWf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xYv
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xbR
+{
+    static final Module GYn = new Module();
+}

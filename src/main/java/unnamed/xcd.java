@@ -1,0 +1,6 @@
+package unnamed;
+
+class xcd
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xfp
+{
+    static final Module qD = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xgi
+{
+    static final Module klo = new Module();
+}

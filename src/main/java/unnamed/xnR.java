@@ -1,0 +1,6 @@
+package unnamed;
+
+class xnR
+{
+    static final Module GYn = new Module();
+}

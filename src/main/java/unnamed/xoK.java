@@ -1,0 +1,6 @@
+package unnamed;
+
+class xoK
+{
+    static final Module klo = new Module();
+}

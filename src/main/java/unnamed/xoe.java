@@ -1,0 +1,6 @@
+package unnamed;
+
+class xoe
+{
+    static final Module rCg = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xrQ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xtt
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xyd
+{
+    static final Module GYn = new Module();
+}

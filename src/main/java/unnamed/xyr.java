@@ -1,0 +1,6 @@
+package unnamed;
+
+class xyr
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class y1z
+{
+    static final Module zjJ = new Module();
+}

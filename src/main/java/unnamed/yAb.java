@@ -1,0 +1,6 @@
+package unnamed;
+
+class yAb
+{
+    static final Module OB = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yCu
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yDM
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yEa
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yEe
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yEs
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yF
+{
+    static final Module ymo = new Module();
+}

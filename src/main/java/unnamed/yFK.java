@@ -1,0 +1,6 @@
+package unnamed;
+
+class yFK
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yGl
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yIW
+{
+    static final Module ymo = new Module();
+}

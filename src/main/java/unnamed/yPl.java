@@ -1,0 +1,6 @@
+package unnamed;
+
+class yPl
+{
+    static final Module GYn = new Module();
+}

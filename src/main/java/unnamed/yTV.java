@@ -1,0 +1,6 @@
+package unnamed;
+
+class yTV
+{
+    static final Module ymo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yTv
+{
+    static final Module ymo = new Module();
+}

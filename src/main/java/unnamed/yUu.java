@@ -1,0 +1,6 @@
+package unnamed;
+
+class yUu
+{
+    static final Module GYn = new Module();
+}

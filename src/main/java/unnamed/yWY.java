@@ -1,0 +1,6 @@
+package unnamed;
+
+class yWY
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yZW
+{
+    static final Module ymo = new Module();
+}

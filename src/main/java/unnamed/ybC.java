@@ -1,0 +1,6 @@
+package unnamed;
+
+class ybC
+{
+    static final Module LyW = new Module();
+}

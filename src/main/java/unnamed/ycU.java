@@ -1,0 +1,6 @@
+package unnamed;
+
+class ycU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yfJ
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yif
+{
+    static final Module qD = new Module();
+}

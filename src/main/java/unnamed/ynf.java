@@ -1,0 +1,6 @@
+package unnamed;
+
+class ynf
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yvG
+{
+    static final Module zjJ = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yvl
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ywx
+{
+    static final Module GYn = new Module();
+}

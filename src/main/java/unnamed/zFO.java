@@ -1,0 +1,6 @@
+package unnamed;
+
+class zFO
+{
+    static final Module ymo = new Module();
+}

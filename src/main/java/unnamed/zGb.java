@@ -1,0 +1,6 @@
+package unnamed;
+
+class zGb
+{
+    static final Module gRG = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zNG
+{
+    static final Module ymo = new Module();
+}

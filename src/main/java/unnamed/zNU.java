@@ -1,0 +1,6 @@
+package unnamed;
+
+class zNU
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zOO
+{
+    static final Module GYn = new Module();
+}

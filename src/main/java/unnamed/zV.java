@@ -1,0 +1,6 @@
+package unnamed;
+
+class zV
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zWx
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zaB
+{
+    static final Module GYn = new Module();
+}

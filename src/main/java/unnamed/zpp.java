@@ -1,0 +1,6 @@
+package unnamed;
+
+class zpp
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zpt
+{
+    static final Module klo = new Module();
+}

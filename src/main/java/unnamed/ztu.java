@@ -1,0 +1,6 @@
+package unnamed;
+
+class ztu
+{
+    static final Module klo = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zve
+{
+    static final Module GYn = new Module();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zwa
+{
+    static final Module GYn = new Module();
+}

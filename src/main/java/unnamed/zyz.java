@@ -1,0 +1,6 @@
+package unnamed;
+
+class zyz
+{
+    static final Module GYn = new Module();
+}
