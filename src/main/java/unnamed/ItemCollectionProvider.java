@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hands out an {@link ItemCollection}.
+ */
+public interface ItemCollectionProvider
+{
+    ItemCollection getCollection();
+}
