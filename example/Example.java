@@ -3,6 +3,9 @@ import unnamed.FloatLibrary;
 import unnamed.Library;
 import unnamed.LibraryContext;
 import unnamed.Module;
+import unnamed.Project;
+import unnamed.TimeSignatureEvent;
+import unnamed.TimeSignatureTrack;
 
 /**
  * Plays the host: installs the library's parts the way the program that loads it does.
@@ -25,6 +28,19 @@ public class Example
             System.out.println(name + ": depends on "
                 + library.getDependencies().stream().map(Library::getName).toList() + ", "
                 + active + " of " + library.getModules().size() + " modules active");
+        }
+
+        // A project's time-signature lane: 4/4 at beat 0, 4/8 at beat 8, 3/4 at beat 14.
+        Project project = new Project();
+        TimeSignatureTrack signatures = project.getTimeSignatureTrack();
+        signatures.addEvent(TimeSignatureEvent.create(0, 4 << 8 | 4));
+        signatures.addEvent(TimeSignatureEvent.create(14, 3 << 8 | 4));
+        signatures.addEvent(TimeSignatureEvent.create(8, 4 << 8 | 8));
+        for (int i = 0; i < signatures.getEventCount(); i++)
+        {
+            TimeSignatureEvent signature = signatures.getEvent(i);
+            System.out.println("signature at beat " + signature.getBeat() + ": ppq " + signature.getPpqPosition()
+                + ", bar " + signature.getBarPosition());
         }
     }
 }

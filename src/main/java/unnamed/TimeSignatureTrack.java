@@ -276,16 +276,16 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
      */
     public TimeSignatureEvent getSignatureByIndex(int mgkPPQRelativeTime)
     {
-        // Returns the first signature whose PPQ position exceeds the argument, or the last one if
-        // none does. Returns null on an empty lane.
+        // Returns the last signature whose PPQ position does not exceed the argument, the one in
+        // effect there. Returns null on an empty lane or before the first signature.
         TimeSignatureEvent wake = null;
         for (TimeSignatureEvent sig : (List<TimeSignatureEvent>) getEvents())
         {
-            wake = sig;
             if (sig.getPpqPosition() > mgkPPQRelativeTime)
             {
                 break;
             }
+            wake = sig;
         }
         return wake;
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+/**
+ * An item held by a lane.
+ */
+public abstract class LaneItem extends DocumentObject
+{
+}

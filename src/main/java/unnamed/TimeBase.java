@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The unit in which a lane places its events.
+ */
+public enum TimeBase
+{
+    BEATS
+}
