@@ -1,3 +1,9 @@
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+
+import unnamed.EngineBackedTrack;
+import unnamed.EngineConnection;
 import unnamed.FloatCoreModule;
 import unnamed.FloatLibrary;
 import unnamed.Library;
@@ -12,7 +18,7 @@ import unnamed.TimeSignatureTrack;
  */
 public class Example
 {
-    public static void main(String[] args)
+    public static void main(String[] args) throws IOException
     {
         LibraryContext context = new LibraryContext();
         FloatCoreModule.install(context);
@@ -42,5 +48,20 @@ public class Example
             System.out.println("signature at beat " + signature.getBeat() + ": ppq " + signature.getPpqPosition()
                 + ", bar " + signature.getBarPosition());
         }
+
+        // A track in the project: a relative change on the engine thread, then an absolute one, sent
+        // to the audio engine when the setting engine.port names the port it listens on.
+        EngineBackedTrack track = EngineBackedTrack.create(1, true);
+        project.addTrack(track);
+        track.adjustValue(0.25, 0);
+        System.out.println("relative change applied, track dirty: " + track.isDirty());
+        String port = System.getProperty("engine.port");
+        if (port != null)
+        {
+            Socket engine = new Socket(InetAddress.getLoopbackAddress(), Integer.parseInt(port));
+            EngineConnection.setInstance(new EngineConnection(engine.getOutputStream()));
+        }
+        track.applyAbsoluteValue(3, 0.75, false);
+        System.out.println("absolute value 0.75 sent to parameter 3" + (port == null ? " (no engine connected)" : ""));
     }
 }
