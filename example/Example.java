@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 
+import unnamed.AtomParameter;
 import unnamed.EngineBackedTrack;
 import unnamed.EngineConnection;
 import unnamed.FloatCoreModule;
@@ -11,7 +12,10 @@ import unnamed.LibraryContext;
 import unnamed.Module;
 import unnamed.Project;
 import unnamed.TimeSignatureEvent;
+import unnamed.PhaseModes;
 import unnamed.TimeSignatureTrack;
+import unnamed.WavetableOscillatorDevice;
+import unnamed.WavetableOscillatorDeviceState;
 
 /**
  * Plays the host: installs the library's parts the way the program that loads it does.
@@ -63,5 +67,19 @@ public class Example
         }
         track.applyAbsoluteValue(3, 0.75, false);
         System.out.println("absolute value 0.75 sent to parameter 3" + (port == null ? " (no engine connected)" : ""));
+
+        // The wavetable oscillator atom: the host finishes its setup, then two values of a default
+        // state are changed by parameter id.
+        WavetableOscillatorDevice oscillator = WavetableOscillatorDevice.INSTANCE;
+        oscillator.finishSetup();
+        System.out.println("atom " + oscillator.getName() + " (" + oscillator.getId() + ")");
+        for (AtomParameter parameter : oscillator.getParameters())
+        {
+            System.out.println("oscillator parameter: " + parameter.getName());
+        }
+        WavetableOscillatorDeviceState state = oscillator.createDefaultState();
+        oscillator.setBooleanValue(state, 11157, true);
+        oscillator.setObjectValue(state, 11581, PhaseModes.DEFINITION.valueAt(2));
+        System.out.println("oversampling " + state.isOversampling() + ", phase mode " + state.getPhaseMode());
     }
 }

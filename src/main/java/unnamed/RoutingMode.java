@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectValue;
+
+public class RoutingMode extends ObjectValue
+{
+    public RoutingMode(String name)
+    {
+        super(name);
+    }
+}
