@@ -423,6 +423,8 @@ public class FloatLibrary extends Library
         mho.GYn.gRG();
         jYU.GYn.gRG();
         rJt.GYn.gRG();
+        KSs.GYn.gRG();
+        Ifk.GYn.gRG();
     
         /* awake other modules */
         iNm.kr.AYP();
@@ -594,6 +596,8 @@ public class FloatLibrary extends Library
         mho.GYn.AYP();
         jYU.GYn.AYP();
         rJt.GYn.AYP();
+        KSs.GYn.AYP();
+        Ifk.GYn.AYP();
 
         /* activate other modules */
         iNm.kr.ymo();
@@ -765,6 +769,8 @@ public class FloatLibrary extends Library
         mho.GYn.ymo();
         jYU.GYn.ymo();
         rJt.GYn.ymo();
+        KSs.GYn.ymo();
+        Ifk.GYn.ymo();
     }
 
     /**

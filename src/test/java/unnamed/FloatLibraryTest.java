@@ -20,6 +20,8 @@ class FloatLibraryTest
         assertEquals(List.of(metadata), library.getDependencies());
         assertEquals(170, library.getModules().size());
         assertEquals(Module.Stage.ACTIVE, iNm.kr.getStage());
+        assertEquals(Module.Stage.ACTIVE, KSs.GYn.getStage());
+        assertEquals(Module.Stage.ACTIVE, Ifk.GYn.getStage());
 
         FloatLibrary.install(context);
         assertSame(library, context.getLibrary("float_library"));
