@@ -49,7 +49,7 @@ public class FloatCoreModule extends ciS {
       if (container.getLibrary("float_core") == null) {
          // Runs before the module is constructed. Whatever it does to the container is already in
          // place when the constructor's registrations and initialize() run.
-         Tmi.GYn(container);
+         FloatCoreEnumsLibrary.register(container);
          // Building the module performs all 1007 GYn registrations listed in the constructor. None
          // of the three passes in initialize() has run yet at this point.
          FloatCoreModule module = new FloatCoreModule();

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The "float_core_enums" library, on which float_core depends.
  */
-class Tmi extends Library
+class FloatCoreEnumsLibrary extends Library
 {
-    private Tmi()
+    private FloatCoreEnumsLibrary()
     {
         super("float_core_enums");
     }
@@ -13,11 +13,11 @@ class Tmi extends Library
     /**
      * Adds the library to a context that does not hold it yet.
      */
-    static void GYn(LibraryContext context)
+    static void register(LibraryContext context)
     {
         if (context.getLibrary("float_core_enums") == null)
         {
-            context.addLibrary(new Tmi());
+            context.addLibrary(new FloatCoreEnumsLibrary());
         }
     }
 }
