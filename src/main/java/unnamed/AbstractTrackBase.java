@@ -21,7 +21,7 @@ public abstract class AbstractTrackBase extends TrackObject implements TrackMode
     public EngineBackedTrack copyTrack()
     {
         // Throws ClassCastException unless this instance is an EngineBackedTrack.
-        return (EngineBackedTrack) new DeepCopier().copy((EngineBackedTrack) this);
+        return new DeepCopier().copy((EngineBackedTrack) this);
     }
 
     @Override

@@ -11,10 +11,9 @@ import com.drarovan.ramona.core.ObjectValue;
  * (608) that every {@link AtomState} has; an id it does not know is an IllegalArgumentException.
  *
  * @param <S>
- *            the state class; not bounded by AtomState, so that the AtomState overloads stand beside
- *            the ones taking S
+ *            the state class
  */
-public abstract class AtomDefinition<S>
+public abstract class AtomDefinition<S extends AtomState>
 {
     public static final String DEFAULT_GROUP = "default";
 
@@ -135,15 +134,14 @@ public abstract class AtomDefinition<S>
 
     protected void assignObject(S state, int paramId, ObjectValue value)
     {
-        AtomState atom = (AtomState) state;
         switch (paramId)
         {
         case CHANNEL_MODE:
-            atom.channelMode = (ChannelMode) value;
+            state.channelMode = (ChannelMode) value;
             break;
 
         case ROUTING_MODE:
-            atom.routingMode = (RoutingMode) value;
+            state.routingMode = (RoutingMode) value;
             break;
 
         default:
@@ -152,11 +150,6 @@ public abstract class AtomDefinition<S>
     }
 
     public ObjectValue getObject(S state, int paramId)
-    {
-        return getObject((AtomState) state, paramId);
-    }
-
-    public ObjectValue getObject(AtomState state, int paramId)
     {
         switch (paramId)
         {
@@ -173,15 +166,14 @@ public abstract class AtomDefinition<S>
 
     public void setObjectValue(S state, int paramId, ObjectValue value)
     {
-        AtomState atom = (AtomState) state;
         switch (paramId)
         {
         case CHANNEL_MODE:
-            atom.setChannelMode((ChannelMode) value);
+            state.setChannelMode((ChannelMode) value);
             break;
 
         case ROUTING_MODE:
-            atom.setRoutingMode((RoutingMode) value);
+            state.setRoutingMode((RoutingMode) value);
             break;
 
         default:
@@ -199,11 +191,6 @@ public abstract class AtomDefinition<S>
 
     public void addObjectObserver(S state, int paramId, ValueObserver observer)
     {
-        addObjectObserver((AtomState) state, paramId, observer);
-    }
-
-    public void addObjectObserver(AtomState state, int paramId, ValueObserver observer)
-    {
         switch (paramId)
         {
         case CHANNEL_MODE:
@@ -220,11 +207,6 @@ public abstract class AtomDefinition<S>
     }
 
     public void removeObjectObserver(S state, int paramId, ValueObserver observer)
-    {
-        removeObjectObserver((AtomState) state, paramId, observer);
-    }
-
-    public void removeObjectObserver(AtomState state, int paramId, ValueObserver observer)
     {
         switch (paramId)
         {

@@ -210,7 +210,7 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     private void recalculateFrom(TimeSignatureEvent startFrom)
     {
         // An event not found in the lane (index -1) recalculates from the start.
-        int from = Math.max(indexOf((TimelineEvent) startFrom), 0);
+        int from = Math.max(indexOf(startFrom), 0);
 
         TimeSignatureEvent previous = from == 0 ? null : getEvent(from - 1);
         for (int i = from; i < getEventCount(); i++)

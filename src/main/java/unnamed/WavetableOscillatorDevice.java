@@ -353,7 +353,7 @@ public class WavetableOscillatorDevice extends AtomDefinition<WavetableOscillato
             return state.getRoutingMode();
 
         default:
-            return super.getObject((AtomState) state, paramId);
+            return super.getObject(state, paramId);
         }
     }
 
@@ -425,7 +425,7 @@ public class WavetableOscillatorDevice extends AtomDefinition<WavetableOscillato
             break;
 
         default:
-            super.addObjectObserver((AtomState) state, paramId, value);
+            super.addObjectObserver(state, paramId, value);
         }
     }
 
@@ -446,7 +446,7 @@ public class WavetableOscillatorDevice extends AtomDefinition<WavetableOscillato
             break;
 
         default:
-            super.removeObjectObserver((AtomState) state, paramId, value);
+            super.removeObjectObserver(state, paramId, value);
         }
     }
 }
