@@ -17,8 +17,8 @@ public abstract class AtomDefinition<S extends AtomState>
 {
     public static final String DEFAULT_GROUP = "default";
 
-    private static final int CHANNEL_MODE = 607;
-    private static final int ROUTING_MODE = 608;
+    protected static final int CHANNEL_MODE = 607;
+    protected static final int ROUTING_MODE = 608;
 
     private final String name;
     private final int id;

@@ -344,12 +344,12 @@ public class WavetableOscillatorDevice extends AtomDefinition<WavetableOscillato
         case 11581:
             return state.getPhaseMode();
 
-        // Ids 607 and 608 are handled here and in setObjectValue only. Base values and observers
-        // for them go to the superclass.
-        case 607:
+        // The channel and routing modes are handled here and in setObjectValue only. Base values
+        // and observers for them go to the superclass.
+        case CHANNEL_MODE:
             return state.getChannelMode();
 
-        case 608:
+        case ROUTING_MODE:
             return state.getRoutingMode();
 
         default:
@@ -374,11 +374,11 @@ public class WavetableOscillatorDevice extends AtomDefinition<WavetableOscillato
             state.setPhaseMode((PhaseMode) value);
             break;
 
-        case 607:
+        case CHANNEL_MODE:
             state.setChannelMode((ChannelMode) value);
             break;
 
-        case 608:
+        case ROUTING_MODE:
             state.setRoutingMode((RoutingMode) value);
             break;
 
