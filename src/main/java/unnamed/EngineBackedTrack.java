@@ -20,10 +20,10 @@ public class EngineBackedTrack extends AbstractTrackBase implements EngineValueT
     {
     }
 
-    protected final void initialize(long key, boolean boolParam)
+    protected final void initialize(long key, boolean enabled)
     {
         super.initKey(key);
-        setEnabled(boolParam);
+        setEnabled(enabled);
     }
 
     public void adjustValue(double delta, int changeType)

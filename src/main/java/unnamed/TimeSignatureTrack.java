@@ -85,10 +85,10 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     }
 
     @Override
-    public EventTemplate createEvent(double mgkStartBeat, double mgkEndBeat, double mgkMaxTimeDuration, EventOptions mgkParams)
+    public EventTemplate createEvent(double startBeat, double endBeat, double maxTimeDuration, EventOptions options)
     {
         // The new event copies the signature in effect at the end beat.
-        return TimeSignatureEvent.create(mgkStartBeat, getTimeSignatureDoc().signatureAt(mgkEndBeat));
+        return TimeSignatureEvent.create(startBeat, getTimeSignatureDoc().signatureAt(endBeat));
     }
 
     @Override
@@ -114,9 +114,9 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     }
 
     @Override
-    protected void onLoaded(LoadContext evt)
+    protected void onLoaded(LoadContext context)
     {
-        super.onLoaded(evt);
+        super.onLoaded(context);
 
         TimeSignatureEvent signature = (TimeSignatureEvent) firstEvent();
         if (signature != null)
@@ -148,17 +148,17 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     }
 
     @Override
-    public void afterRemove(LaneMarker lane, int previousIdx, boolean isRemoved)
+    public void afterRemove(LaneMarker marker, int previousIdx, boolean isRemoved)
     {
         // Removing the last signature leaves no later positions to recompute, so a change
         // notification is enough. Otherwise the following signature is scheduled.
         boolean isLast = (previousIdx == getEventCount() - 1);
         if (!isLast)
         {
-            schedulePending(getEvent(indexOf((TimelineEvent) lane) + 1));
+            schedulePending(getEvent(indexOf((TimelineEvent) marker) + 1));
         }
 
-        super.afterRemove(lane, previousIdx, isRemoved);
+        super.afterRemove(marker, previousIdx, isRemoved);
 
         if (isLast)
         {
@@ -174,15 +174,15 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     }
 
     @Override
-    protected void onChildChanged(Object source, Object what, DocumentObject param)
+    protected void onChildChanged(Object key, Object what, DocumentObject child)
     {
-        if (source == TimeSignatureEvent.CHANGE_KEY)
+        if (key == TimeSignatureEvent.CHANGE_KEY)
         {
-            schedulePending((TimeSignatureEvent) param);
+            schedulePending((TimeSignatureEvent) child);
         }
         else
         {
-            super.onChildChanged(source, what, param);
+            super.onChildChanged(key, what, child);
         }
     }
 
@@ -227,18 +227,18 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
             {
                 int previousSignature = previous.getSignature();
 
-                int ppqPerBar = TimeSignatures.ppqFactor(previousSignature);
-                int barsPerPPQFraction = TimeSignatures.barFactor(previousSignature);
+                int ppqFactor = TimeSignatures.ppqFactor(previousSignature);
+                int barFactor = TimeSignatures.barFactor(previousSignature);
                 double beatLength = signature.getBeat() - previous.getBeat();
 
                 // The 4.0 forces floating division, and ceil rounds partial values up. Example: 6
                 // beats, ppqFactor 8, beatDivisor 4 gives 6 * 2 / 4 = 3.
                 int ppqOffset = (int) Math
-                    .ceil(beatLength * (ppqPerBar / 4.0) / TimeSignatures.beatDivisor(previousSignature));
+                    .ceil(beatLength * (ppqFactor / 4.0) / TimeSignatures.beatDivisor(previousSignature));
                 signature.setPpqPosition(previous.getPpqPosition() + ppqOffset);
 
                 // Example: 5 beats with barFactor 2 gives ceil(2.5) = 3 bars.
-                int barOffset = (int) Math.ceil(beatLength * (barsPerPPQFraction / 4.0));
+                int barOffset = (int) Math.ceil(beatLength * (barFactor / 4.0));
                 signature.setBarPosition(previous.getBarPosition() + barOffset);
             }
 
@@ -252,71 +252,71 @@ public class TimeSignatureTrack extends EventLane implements TimeSignatureProvid
     /**
      * Gets the signature at an absolute beat time, or the first signature if there is none before it.
      *
-     * @param mgkAbsTime
+     * @param beat
      *            Absolute time to get signature information for.
      * @return The signature event.
      */
-    public TimeSignatureEvent getSignatureAt(double mgkAbsTime)
+    public TimeSignatureEvent getSignatureAt(double beat)
     {
         // Returns null only when the lane is empty.
-        TimeSignatureEvent wake = (TimeSignatureEvent) eventAtOrBefore(mgkAbsTime);
-        if (wake == null && getEventCount() > 0)
+        TimeSignatureEvent signature = (TimeSignatureEvent) eventAtOrBefore(beat);
+        if (signature == null && getEventCount() > 0)
         {
-            wake = getEvent(0);
+            signature = getEvent(0);
         }
-        return wake;
+        return signature;
     }
 
     /**
      * Walks the signatures until one starts after the given PPQ position.
      *
-     * @param mgkPPQRelativeTime
+     * @param ppqPosition
      *            The PPQ time to get signature information for.
      * @return The signature event.
      */
-    public TimeSignatureEvent getSignatureByIndex(int mgkPPQRelativeTime)
+    public TimeSignatureEvent getSignatureByIndex(int ppqPosition)
     {
         // Returns the last signature whose PPQ position does not exceed the argument, the one in
         // effect there. Returns null on an empty lane or before the first signature.
-        TimeSignatureEvent wake = null;
+        TimeSignatureEvent signature = null;
         for (TimeSignatureEvent sig : (List<TimeSignatureEvent>) getEvents())
         {
-            if (sig.getPpqPosition() > mgkPPQRelativeTime)
+            if (sig.getPpqPosition() > ppqPosition)
             {
                 break;
             }
-            wake = sig;
+            signature = sig;
         }
-        return wake;
+        return signature;
     }
 
     /**
      * Ensure a signature exists at the given time; if not, a new one is added that copies the signature in effect
      * there.
      */
-    public void ensureSignatureAt(double mgkAbsTime)
+    public void ensureSignatureAt(double beat)
     {
-        TimeSignatureEvent existing = (TimeSignatureEvent) eventAtOrBefore(mgkAbsTime);
+        TimeSignatureEvent existing = (TimeSignatureEvent) eventAtOrBefore(beat);
         // Beats are compared exactly as doubles.
-        if (existing == null || existing.getBeat() != mgkAbsTime)
+        if (existing == null || existing.getBeat() != beat)
         {
             beginAction("Insert Time Signature Event");
-            int luftFractions = (existing != null) ? existing.getSignature()
+            int signature = (existing != null) ? existing.getSignature()
                 : TimeSignatures.defaultSignature();
-            addEvent(TimeSignatureEvent.create(mgkAbsTime, luftFractions));
+            addEvent(TimeSignatureEvent.create(beat, signature));
             endAction();
         }
     }
 
-    public void removeSignaturesFrom(double mgkAbsTime)
+    public void removeSignaturesFrom(double beat)
     {
-        LaneMarker first = eventAtOrAfter(mgkAbsTime);
+        LaneMarker first = eventAtOrAfter(beat);
         if (first != null)
         {
-            int mgkStartPos = indexOf((TimelineEvent) first);
-            assert TimelineChecks.verify(mgkStartPos >= 0);
+            int startIndex = indexOf((TimelineEvent) first);
+            assert TimelineChecks.verify(startIndex >= 0);
             // Removing from the end keeps the indexes below i valid.
-            for (int i = getEventCount() - 1; i >= mgkStartPos; i--)
+            for (int i = getEventCount() - 1; i >= startIndex; i--)
             {
                 remove(getEvent(i), true);
             }
