@@ -135,7 +135,7 @@ public interface ExpressionVisitor {
 	 * Takes a FromNoteExpression even though the parameter is named after OnOrDefinedExpression.
 	 * Only the declared type takes part in overload resolution.
 	 */
-	Object visit(FromNoteExpression onOrDefinedExpression)throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(FromNoteExpression fromNoteExpression)throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -237,7 +237,7 @@ public interface ExpressionVisitor {
 	 */
 	Object visit(AddExpression p) ;
 
-	Object visit(RelationalExpression programm) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(RelationalExpression relationalExp) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 									  IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 									  ValueCannotBeChangedException;
 
@@ -284,7 +284,7 @@ public interface ExpressionVisitor {
 	 * must handle seven checked exceptions. It is referenced unqualified and not imported, so it
 	 * belongs to this package rather than the eval package.
 	 */
-	Object visit(VoidType v1VoidType) throws UnknownTypeNameException, BadTypeCastException,
+	Object visit(VoidType voidType) throws UnknownTypeNameException, BadTypeCastException,
 			ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -380,7 +380,7 @@ public interface ExpressionVisitor {
 	 * MemberAccess from the unnamed package and IdAccessExpression from this package are separate
 	 * parameter types. Neither overload is reached through the other's signature.
 	 */
-	Object visit(MemberAccess MemberAccessContext) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(MemberAccess memberAccess) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
@@ -416,131 +416,131 @@ public interface ExpressionVisitor {
 								  IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 								  ValueCannotBeChangedException;
 
-	Object visit(StructDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(StructDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ClassDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ClassDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ConstructorCall typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ConstructorCall clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ConstructorDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ConstructorDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(PropertySetter typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(PropertySetter clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(PropertyGetter typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(PropertyGetter clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(EnumConstantList typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(EnumConstantList clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(EnumConstant typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(EnumConstant clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(InterfaceMember typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(InterfaceMember clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(StructMember typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(StructMember clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ClassMember typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ClassMember clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(InterfaceDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(InterfaceDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(EnumDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(EnumDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(AnnotationClause typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(AnnotationClause clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(TypeAlias typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(TypeAlias clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(FieldDeclaration typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(FieldDeclaration clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ContinueStatement typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ContinueStatement clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(SwitchStatement typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(SwitchStatement clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ElseClause typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ElseClause clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(NullableTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(NullableTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(TupleTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(TupleTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ByteTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ByteTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(FloatTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(FloatTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(MapTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(MapTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(CharTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(CharTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(BooleanTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(BooleanTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ObjectTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ObjectTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(SetTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(SetTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ListTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ListTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(LongTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(LongTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(ShortTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(ShortTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(DoubleTypeName typeExt) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
+	Object visit(DoubleTypeName clause) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
